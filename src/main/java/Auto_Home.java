@@ -1548,6 +1548,7 @@ public class Auto_Home extends MIDlet {
                             
                             
                             // Components appear on the form in the order they are added here.
+                            politicians.addComponent(Angelina);
                             politicians.addComponent(jolie);
                             politicians.addComponent(Angeli);
                           
@@ -1742,6 +1743,7 @@ public class Auto_Home extends MIDlet {
                             
                             
                             // Components appear on the form in the order they are added here.
+                            politicians.addComponent(Angelina);
                             politicians.addComponent(jolie);
                             politicians.addComponent(Angeli);
                           
@@ -7217,8 +7219,8 @@ void Television()
 
 
   /**
-   * Inside this method the local Form named myth hides the Image field of the same name. A null
-   * first or second text still lets the form appear with an empty area.
+   * Inside this method the local Form named myth hides the Image field of the same name. A text
+   * that could not be read still lets the form appear, with its area empty.
    */
   void Myths()
   {   Form myth = new Form("Myths and Superstition About The Lefthand");
@@ -7242,11 +7244,11 @@ void Television()
                     }
                     TextArea tamy3 = new TextArea(6, 6);
                     String Sign3= Readsup3();
-                    // the form is only built and shown when the third text could be read
                     if (Sign3 != null)
                     {
                     tamy3.setText(Sign3);
                     tamy3.setEditable(false);
+                    }
 
                    Label han1 = new Label("Left Handed Myths And Misunderstandings");
                    Label han2 = new Label("Folklore And Superstitions");
@@ -7269,7 +7271,6 @@ void Television()
                              Main();
                          }
                      });
-                    }
   }
 
 
@@ -7395,8 +7396,8 @@ void Television()
                     String Sign4= Readleft4();
                     if (Sign4 != null)
                     {
-                    tamy3.setText(Sign4);
-                    tamy3.setEditable(false);
+                    tamy4.setText(Sign4);
+                    tamy4.setEditable(false);
                     }
 
                    Label han1 = new Label("Left-Handed U.S. Presidents");
