@@ -14,7 +14,6 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.ImageItem;
 import javax.microedition.lcdui.StringItem;
-import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 
 import org.junit.Before;
@@ -120,9 +119,8 @@ public class AutoHomeTest {
         Form steps = choose(1, "Steps On How To write Your Own Signature");
         assertEquals(16, steps.size());
         for (int n = 1; n <= 8; n++) {
-            TextField text = (TextField) steps.get(2 * n - 2);
-            assertEquals(resource("/cool" + n + ".txt"), text.getString());
-            assertTrue("step " + n + " is editable", (text.getConstraints() & TextField.UNEDITABLE) != 0);
+            // A StringItem: shown, not editable.
+            assertEquals(resource("/cool" + n + ".txt"), ((StringItem) steps.get(2 * n - 2)).getText());
             assertNotNull("picture " + n, ((ImageItem) steps.get(2 * n - 1)).getImage());
         }
         command(softKey("Back", true), MENU);
@@ -153,22 +151,22 @@ public class AutoHomeTest {
         ImageItem icon = (ImageItem) about.get(0);
         assertEquals("About", icon.getLabel());
         assertNotNull(icon.getImage());
-        assertTrue(((TextField) about.get(1)).getString().startsWith("Designed by:JOHN SAMPLE"));
+        assertTrue(((StringItem) about.get(1)).getText().startsWith("Designed by:JOHN SAMPLE"));
         command(softKey("back", true), MENU);
     }
 
     @Test
     public void job14HelpTextCannotBeChanged() throws Exception {
         Form help = choose(5, "Help");
-        TextField text = (TextField) help.get(1);
-        String shown = text.getString();
+        StringItem text = (StringItem) help.get(1);
+        String shown = text.getText();
         assertTrue(shown.startsWith("1.To Check the various Artists Autograph"));
-        // The text area has the focus: type a backspace into it, as the phone's keyboard does.
+        // Type a backspace, as the phone's keyboard does.
         J2SEButton backSpace = new J2SEButton(20002, "BACK_SPACE", null, Integer.MIN_VALUE, null, null, null, false);
         J2SEInputMethod input = (J2SEInputMethod) DeviceFactory.getDevice().getInputMethod();
         input.buttonPressed(backSpace, '\0');
         input.buttonReleased(backSpace, '\0');
-        assertEquals(shown, text.getString());
+        assertEquals(shown, text.getText());
         command(softKey("back", true), MENU);
     }
 
@@ -199,10 +197,10 @@ public class AutoHomeTest {
             String name) throws Exception {
         choose(0, STARS);
         Form list = choose(category, listTitle);
-        assertEquals(names, ((ChoiceGroup) list.get(1)).size());
+        assertEquals("heading and names", 1 + names, list.size());
         assertPerson(choose(entry, pageTitle), name);
         Form again = command(softKey("Back", true), listTitle);
-        assertEquals(names, ((ChoiceGroup) again.get(1)).size());
+        assertEquals(1 + names, again.size());
     }
 
     private static void assertPerson(Form page, String name) {
@@ -226,7 +224,7 @@ public class AutoHomeTest {
         assertEquals(headingsAndResources.length, form.size());
         for (int i = 0; i < headingsAndResources.length; i += 2) {
             assertEquals(headingsAndResources[i], ((StringItem) form.get(i)).getText());
-            assertEquals(resource(headingsAndResources[i + 1]), ((TextField) form.get(i + 1)).getString());
+            assertEquals(resource(headingsAndResources[i + 1]), ((StringItem) form.get(i + 1)).getText());
         }
     }
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for LWUIT's Component, written for this project: each component becomes one LCDUI item
- * when its Form is shown.
+ * Stand-in for LWUIT's Component, written for this project: a component becomes LCDUI items when
+ * its Form is shown.
  */
 package com.sun.lwuit;
 
@@ -17,20 +17,16 @@ public abstract class Component {
 
     /**
      * Kept for the callers only: on an LCDUI Form the item type decides focus, and a Button or a
-     * List, being a ChoiceGroup, always takes it.
+     * List's row, being a ChoiceGroup, always takes it.
      */
     public void setFocusable(boolean focusable) {
     }
 
-    /** Appends this component's item to the LCDUI form that shows the given Form. */
-    void appendTo(Form form) {
-        form.append(createItem(), this);
-    }
+    /** Appends the LCDUI items that show this component to the phone's form of the given Form. */
+    abstract void appendTo(Form form);
 
-    abstract Item createItem();
-
-    /** The phone's form reports its item activated (FIRE) or changed: runs the listeners. */
-    void itemStateChanged() {
+    /** One of this component's items was activated with FIRE on the phone: runs the listeners. */
+    void itemStateChanged(Item item) {
         ActionEvent event = new ActionEvent(this);
         for (int i = 0; i < listeners.size(); i++) {
             ((ActionListener) listeners.elementAt(i)).actionPerformed(event);

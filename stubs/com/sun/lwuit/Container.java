@@ -8,8 +8,6 @@ import com.sun.lwuit.layouts.Layout;
 
 import java.util.Vector;
 
-import javax.microedition.lcdui.Item;
-
 public class Container extends Component {
 
     private final Vector children = new Vector();
@@ -33,10 +31,5 @@ public class Container extends Component {
         for (int i = 0; i < children.size(); i++) {
             ((Component) children.elementAt(i)).appendTo(form);
         }
-    }
-
-    /** A Container has no item of its own: its children stand in its place. */
-    Item createItem() {
-        return null;
     }
 }

@@ -27,7 +27,7 @@ public class Form extends Container {
         screen = new javax.microedition.lcdui.Form(title);
         screen.setItemStateListener(new ItemStateListener() {
             public void itemStateChanged(Item item) {
-                ((Component) components.get(item)).itemStateChanged();
+                ((Component) components.get(item)).itemStateChanged(item);
             }
         });
         screen.setCommandListener(new CommandListener() {

@@ -33,6 +33,10 @@ public class Label extends Component {
         layout = align == CENTER ? Item.LAYOUT_CENTER : Item.LAYOUT_DEFAULT;
     }
 
+    void appendTo(Form form) {
+        form.append(createItem(), this);
+    }
+
     Item createItem() {
         Item item = icon == null ? (Item) new StringItem(null, text) : new ImageItem(text, icon.image, 0, null);
         item.setLayout(layout);

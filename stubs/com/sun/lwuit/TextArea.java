@@ -1,11 +1,11 @@
 /*
- * Stand-in for LWUIT's TextArea, written for this project: an LCDUI TextField that shows the whole
- * text. MicroEmulator's TextField lets typing through even when UNEDITABLE, so a text that is not
- * editable is put back whenever the phone's form reports it changed.
+ * Stand-in for LWUIT's TextArea, written for this project: an editable area is an LCDUI TextField;
+ * one set not editable is a StringItem, which shows its whole text and takes no typing.
  */
 package com.sun.lwuit;
 
 import javax.microedition.lcdui.Item;
+import javax.microedition.lcdui.StringItem;
 import javax.microedition.lcdui.TextField;
 
 public class TextArea extends Component {
@@ -13,7 +13,6 @@ public class TextArea extends Component {
     private final int size;
     private String text = "";
     private boolean editable = true;
-    private TextField field;
 
     public TextArea(int rows, int columns) {
         size = rows * columns;
@@ -27,15 +26,8 @@ public class TextArea extends Component {
         this.editable = editable;
     }
 
-    Item createItem() {
-        field = new TextField(null, text, Math.max(size, text.length()),
-                editable ? TextField.ANY : TextField.ANY | TextField.UNEDITABLE);
-        return field;
-    }
-
-    void itemStateChanged() {
-        if (!editable) {
-            field.setString(text);
-        }
+    void appendTo(Form form) {
+        form.append(editable ? (Item) new TextField(null, text, Math.max(size, text.length()), TextField.ANY)
+                : new StringItem(null, text), this);
     }
 }
