@@ -6866,7 +6866,8 @@ void Television()
     }
   /**
    * ReadGet1 to ReadGet8 share this body and differ only in the resource they open, cool1.txt to
-   * cool8.txt. Each returns the whole file as a String, or null on any failure.
+   * cool8.txt. Each returns the whole file as a String, or null on any failure, and closes the
+   * stream either way.
    */
   private String ReadGet1()
      {
@@ -6889,6 +6890,10 @@ void Television()
                {
                      return null;
                }
+               finally
+               {
+                     try { is.close(); } catch (Exception e) { }
+               }
      }
 
      private String ReadGet2()
@@ -6908,6 +6913,10 @@ void Television()
                catch(Exception e)
                {
                      return null;
+               }
+               finally
+               {
+                     try { is.close(); } catch (Exception e) { }
                }
      }
 
@@ -6929,6 +6938,10 @@ void Television()
                {
                      return null;
                }
+               finally
+               {
+                     try { is.close(); } catch (Exception e) { }
+               }
      }
 
     private String ReadGet4()
@@ -6949,6 +6962,10 @@ void Television()
                {
                      return null;
                }
+               finally
+               {
+                     try { is.close(); } catch (Exception e) { }
+               }
      }
     private String ReadGet5()
      {
@@ -6967,6 +6984,10 @@ void Television()
                catch(Exception e)
                {
                      return null;
+               }
+               finally
+               {
+                     try { is.close(); } catch (Exception e) { }
                }
      }
 
@@ -6988,6 +7009,10 @@ void Television()
                {
                      return null;
                }
+               finally
+               {
+                     try { is.close(); } catch (Exception e) { }
+               }
      }
     private String ReadGet7()
      {
@@ -7007,6 +7032,10 @@ void Television()
                {
                      return null;
                }
+               finally
+               {
+                     try { is.close(); } catch (Exception e) { }
+               }
      }
     private String ReadGet8()
      {
@@ -7025,6 +7054,10 @@ void Television()
                catch(Exception e)
                {
                      return null;
+               }
+               finally
+               {
+                     try { is.close(); } catch (Exception e) { }
                }
      }
 
@@ -7174,6 +7207,10 @@ void Television()
                {
                      return null;
                }
+               finally
+               {
+                     try { is.close(); } catch (Exception e) { }
+               }
      }
 
      private String Readsup2()
@@ -7194,6 +7231,10 @@ void Television()
                {
                      return null;
                }
+               finally
+               {
+                     try { is.close(); } catch (Exception e) { }
+               }
      }
 
     private String Readsup3()
@@ -7213,6 +7254,10 @@ void Television()
                catch(Exception e)
                {
                      return null;
+               }
+               finally
+               {
+                     try { is.close(); } catch (Exception e) { }
                }
      }
 
@@ -7299,6 +7344,10 @@ void Television()
                {
                      return null;
                }
+               finally
+               {
+                     try { is.close(); } catch (Exception e) { }
+               }
      }
 
       private String Readleft2()
@@ -7318,6 +7367,10 @@ void Television()
                catch(Exception e)
                {
                      return null;
+               }
+               finally
+               {
+                     try { is.close(); } catch (Exception e) { }
                }
      }
 
@@ -7339,6 +7392,10 @@ void Television()
                {
                      return null;
                }
+               finally
+               {
+                     try { is.close(); } catch (Exception e) { }
+               }
      }
       private String Readleft4()
      {
@@ -7358,11 +7415,15 @@ void Television()
                {
                      return null;
                }
+               finally
+               {
+                     try { is.close(); } catch (Exception e) { }
+               }
      }
      
  /**
-  * The four reads fill areas in order. Only the areas added to conmyth appear on the form, each
-  * under the heading added just before it.
+  * The four reads fill areas in order, and each area appears on the form under the heading added
+  * just before it.
   */
  void Lefthanded()
   {
@@ -7412,6 +7473,8 @@ void Television()
                      conmyth.addComponent(tamy2);
                      conmyth.addComponent(han3);
                      conmyth.addComponent(tamy3);
+                     conmyth.addComponent(han4);
+                     conmyth.addComponent(tamy4);
 
                     left.addComponent(BorderLayout.CENTER, conmyth);
                     left.show();

@@ -135,13 +135,14 @@ public class AutoHomeTest {
         command(softKey("Back", true), MENU);
     }
 
-    /** Also the rule that the authors' area holds /left5.txt, not the fourth text. */
+    /** Also the rule that the authors' area holds /left5.txt, and the fourth text its own area. */
     @Test
-    public void job12CelebritiesShowPresidentsActorsAndAuthors() throws Exception {
+    public void job12CelebritiesShowPresidentsActorsAuthorsAndOthers() throws Exception {
         assertHeadedTexts(choose(3, "Myths and Superstition About The Lefthand"),
                 "Left-Handed U.S. Presidents", "/left1.txt",
                 "Left-Handed Actors", "/left3.txt",
-                "Left-Handed Authors", "/left5.txt");
+                "Left-Handed Authors", "/left5.txt",
+                "Miscellaneous Left-Handers", "/left4.txt");
         command(softKey("Back", true), MENU);
     }
 
