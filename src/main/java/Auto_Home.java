@@ -40,7 +40,7 @@ public class Auto_Home extends MIDlet {
      * Written by Auto() with the sports icon and by every politician detail screen with an
      * autograph image. Its content therefore depends on which screen ran last.
      */
-    private Image myth;
+    private Image autograph;
     private Image billionaireslogo;
     private Image tvlogo;
     private Image logo;
@@ -197,7 +197,7 @@ public class Auto_Home extends MIDlet {
 
 
     /**
-     * Category menu. Its icons are reloaded on every entry, which also resets the shared `myth`
+     * Category menu. Its icons are reloaded on every entry, which also resets the shared `autograph`
      * field to the sports icon after a detail screen has replaced it.
      */
     public void Auto() {
@@ -210,7 +210,7 @@ public class Auto_Home extends MIDlet {
             actorslogo = Image.createImage("/actorslogo.png");
             singerslogo = Image.createImage("/singerslogo.png");
             wwelogo = Image.createImage("/wwelogo.png");
-            myth = Image.createImage("/penguins.png");
+            autograph = Image.createImage("/penguins.png");
             billionaireslogo = Image.createImage("/billionaireslogo.png");
             tvlogo = Image.createImage("/tvlogo.png");
         } catch (IOException ex) {
@@ -237,9 +237,9 @@ public class Auto_Home extends MIDlet {
         Button btnsports = new Button("Sports personalities");
         btnsports.setFocusable(true);
         btnsports.setAlignment(Label.CENTER);
-        // The sports button takes its icon from the `myth` field, loaded just above from the
+        // The sports button takes its icon from the `autograph` field, loaded just above from the
         // penguins resource.
-        btnsports.setIcon(myth);
+        btnsports.setIcon(autograph);
 
         Button btnbilionares = new Button("Billionares");
         btnbilionares.setFocusable(true);
@@ -395,20 +395,20 @@ public class Auto_Home extends MIDlet {
     void Billclinton() {
         Form flag = new Form("Politicians");
             try {
-            // These loads overwrite the shared `logo` and `myth` fields. If a load fails, the
+            // These loads overwrite the shared `logo` and `autograph` fields. If a load fails, the
             // label below shows whatever image the field held from an earlier screen.
             logo=Image.createImage("/billclintonphoto.png");
-            myth = Image.createImage("/billclintonautograph.png");
+            autograph = Image.createImage("/billclintonautograph.png");
              } catch (IOException ex){
             ex.printStackTrace();
         }
         // The labels capture the current field values now, so later screens that reuse `logo` and
-        // `myth` do not alter this form.
+        // `autograph` do not alter this form.
         Label Angelina = new Label(logo);
         Label jolie = new Label("Bill Clinton");
         Button btnautograph = new Button("Autograph View");
         Label Autograph1 = new Label("AUTOGRAPH VIEW");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
        
         // Components are stacked in the Form's default layout in insertion order: photo, caption,
         // autograph.
@@ -430,7 +430,7 @@ public class Auto_Home extends MIDlet {
         Form flag = new Form("Politicians");
             try {
             logo=Image.createImage("/davidcameronphoto.png");
-            myth = Image.createImage("/davidcameronautograph.png");
+            autograph = Image.createImage("/davidcameronautograph.png");
 
              } catch (IOException ex){
             ex.printStackTrace();
@@ -438,7 +438,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("David Cameron");
         Button btnautograph = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
         flag.addComponent(Angelina);
         flag.addComponent(jolie);
@@ -457,7 +457,7 @@ public class Auto_Home extends MIDlet {
         Form flag = new Form("Politicians");
             try {
             logo=Image.createImage("/gordonbrownphoto.png");
-            myth = Image.createImage("/gordonbrownautograph.png");
+            autograph = Image.createImage("/gordonbrownautograph.png");
 
              } catch (IOException ex){
             ex.printStackTrace();
@@ -465,7 +465,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Gordon Brown");
         Button btnautograph = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
         flag.addComponent(Angelina);
         flag.addComponent(jolie);
@@ -487,7 +487,7 @@ public class Auto_Home extends MIDlet {
         Form flag = new Form("Politicians");
             try {
             logo=Image.createImage("/hillaryclintonphoto.png");
-            myth = Image.createImage("/hillaryclintonautograph.png");
+            autograph = Image.createImage("/hillaryclintonautograph.png");
 
              } catch (IOException ex){
             ex.printStackTrace();
@@ -495,7 +495,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Hillary Clinton");
         Button btnautograph = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
         flag.addComponent(Angelina);
         flag.addComponent(jolie);
@@ -517,7 +517,7 @@ public class Auto_Home extends MIDlet {
         Form flag = new Form("Politicians");
             try {
             logo=Image.createImage("/jamescallaghanphoto.png");
-            myth = Image.createImage("/jamescallaghanautograph.png");
+            autograph = Image.createImage("/jamescallaghanautograph.png");
 
              } catch (IOException ex){
             ex.printStackTrace();
@@ -525,7 +525,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("James Callaghan");
         Button btnautograph = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
         flag.addComponent(Angelina);
         flag.addComponent(jolie);
@@ -545,7 +545,7 @@ public class Auto_Home extends MIDlet {
         Form flag = new Form("Politicians");
             try {
             logo=Image.createImage("/johnmajorphoto.png");
-            myth = Image.createImage("/johnmajorautograph.png");
+            autograph = Image.createImage("/johnmajorautograph.png");
 
              } catch (IOException ex){
             ex.printStackTrace();
@@ -553,7 +553,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("John Major");
         Button btnautograph = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
         flag.addComponent(Angelina);
         flag.addComponent(jolie);
@@ -574,7 +574,7 @@ public class Auto_Home extends MIDlet {
         Form flag = new Form("Politicians");
             try {
             logo=Image.createImage("/margaretthatcherphoto.png");
-            myth = Image.createImage("/margaretthatcherautograph.png");
+            autograph = Image.createImage("/margaretthatcherautograph.png");
 
              } catch (IOException ex){
             ex.printStackTrace();
@@ -582,7 +582,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Margaret Thatcher");
         Button btnautograph = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
         flag.addComponent(Angelina);
         flag.addComponent(jolie);
@@ -603,7 +603,7 @@ public class Auto_Home extends MIDlet {
         Form flag = new Form("Politicians");
             try {
             logo=Image.createImage("/muammaralgaddafiphoto.png");
-            myth = Image.createImage("/muammaralgaddafiautograph.png");
+            autograph = Image.createImage("/muammaralgaddafiautograph.png");
 
              } catch (IOException ex){
             ex.printStackTrace();
@@ -611,7 +611,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Muammar Al Gaddafi");
         Button btnautograph = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
         flag.addComponent(Angelina);
         flag.addComponent(jolie);
@@ -636,7 +636,7 @@ public class Auto_Home extends MIDlet {
         Form flag = new Form("Politicians");
             try {
             logo=Image.createImage("/obamaphoto.png");
-            myth = Image.createImage("/obamaautograph.png");
+            autograph = Image.createImage("/obamaautograph.png");
 
              } catch (IOException ex){
             ex.printStackTrace();
@@ -644,7 +644,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         // The caption repeats the list entry's word order exactly.
         Label jolie = new Label("Obama Barrack");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
         flag.addComponent(Angelina);
         flag.addComponent(jolie);
@@ -665,14 +665,14 @@ public class Auto_Home extends MIDlet {
         Form flag = new Form("Politicians");
             try {
             logo=Image.createImage("/tonyblairphoto.png");
-            myth = Image.createImage("/tonyblairautograph.png");
+            autograph = Image.createImage("/tonyblairautograph.png");
 
              } catch (IOException ex){
             ex.printStackTrace();
         }
         Label Angelina = new Label(logo);
         Label jolie = new Label("Tony Blair");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
         flag.addComponent(Angelina);
         flag.addComponent(jolie);
@@ -964,14 +964,14 @@ public class Auto_Home extends MIDlet {
                          {
                             
                             // Both images are loaded before any label is built, because the labels
-                            // read the logo and myth fields. If the first load throws, neither
-                            // field changes. If only the second throws, logo is new and myth still
+                            // read the logo and autograph fields. If the first load throws, neither
+                            // field changes. If only the second throws, logo is new and autograph still
                             // holds the image from the previous screen that loaded it.
                             try {
                                 // A leading slash makes the path absolute, so the image is looked
                                 // up at the root of the JAR's resources.
                                 logo = Image.createImage("/alisonmarkphoto.png");
-                                myth = Image.createImage("/alisonmarkautograph.png");
+                                autograph = Image.createImage("/alisonmarkautograph.png");
 
                             } catch (IOException ex) {
                                 ex.printStackTrace();
@@ -987,7 +987,7 @@ public class Auto_Home extends MIDlet {
                            
                             
 
-                            Label Angeli = new Label(myth);
+                            Label Angeli = new Label(autograph);
                             // Back builds a brand-new list screen through Actors(). The list
                             // selection therefore starts again from the top instead of at the
                             // entry that was chosen.
@@ -1030,10 +1030,10 @@ public class Auto_Home extends MIDlet {
                             
                             try {
                                 // The photo loads before the autograph. A failure at either step
-                                // leaves myth holding the previously loaded autograph, and a
+                                // leaves autograph holding the previously loaded autograph, and a
                                 // failure on the photo also leaves logo unchanged.
                                 logo = Image.createImage("/angelinajoliephoto.png");
-                                myth = Image.createImage("/angelinajolieautograph.png");
+                                autograph = Image.createImage("/angelinajolieautograph.png");
 
                             } catch (IOException ex) {
                                 ex.printStackTrace();
@@ -1045,7 +1045,7 @@ public class Auto_Home extends MIDlet {
                            
                             
 
-                            Label Angeli = new Label(myth);
+                            Label Angeli = new Label(autograph);
                             politicians.addCommand(new Command("Back") {
 
                                 public void actionPerformed(ActionEvent e) {
@@ -1086,7 +1086,7 @@ public class Auto_Home extends MIDlet {
                                 // Image names pair a shared stem with "photo" and "autograph"
                                 // suffixes. Both files must exist at the JAR root under this stem.
                                 logo = Image.createImage("/berniemacphoto.png");
-                                myth = Image.createImage("/berniemacautograph.png");
+                                autograph = Image.createImage("/berniemacautograph.png");
 
                             } catch (IOException ex) {
                                 ex.printStackTrace();
@@ -1098,7 +1098,7 @@ public class Auto_Home extends MIDlet {
                            
                             
 
-                            Label Angeli = new Label(myth);
+                            Label Angeli = new Label(autograph);
                             politicians.addCommand(new Command("Back") {
 
                                 public void actionPerformed(ActionEvent e) {
@@ -1134,7 +1134,7 @@ public class Auto_Home extends MIDlet {
                             
                             try {
                                 logo = Image.createImage("/bradpittphoto.png");
-                                myth = Image.createImage("/bradpittautograph.png");
+                                autograph = Image.createImage("/bradpittautograph.png");
 
                             } catch (IOException ex) {
                                 ex.printStackTrace();
@@ -1146,7 +1146,7 @@ public class Auto_Home extends MIDlet {
                            
                             
 
-                            Label Angeli = new Label(myth);
+                            Label Angeli = new Label(autograph);
                             politicians.addCommand(new Command("Back") {
 
                                 // Back always goes to a newly built list rather than to a saved
@@ -1185,7 +1185,7 @@ public class Auto_Home extends MIDlet {
                             
                             try {
                                 logo = Image.createImage("/brucewillisphoto.png");
-                                myth = Image.createImage("/brucewillisautograph.png");
+                                autograph = Image.createImage("/brucewillisautograph.png");
 
                             } catch (IOException ex) {
                                 ex.printStackTrace();
@@ -1197,7 +1197,7 @@ public class Auto_Home extends MIDlet {
                            
                             
 
-                            Label Angeli = new Label(myth);
+                            Label Angeli = new Label(autograph);
                             politicians.addCommand(new Command("Back") {
 
                                 public void actionPerformed(ActionEvent e) {
@@ -1233,7 +1233,7 @@ public class Auto_Home extends MIDlet {
                             
                             try {
                                 logo = Image.createImage("/camerondiazphoto.png");
-                                myth = Image.createImage("/camerondiazautograph.png");
+                                autograph = Image.createImage("/camerondiazautograph.png");
 
                             } catch (IOException ex) {
                                 ex.printStackTrace();
@@ -1245,7 +1245,7 @@ public class Auto_Home extends MIDlet {
                            
                             
 
-                            Label Angeli = new Label(myth);
+                            Label Angeli = new Label(autograph);
                             politicians.addCommand(new Command("Back") {
 
                                 public void actionPerformed(ActionEvent e) {
@@ -1284,7 +1284,7 @@ public class Auto_Home extends MIDlet {
                                 // are built means the labels read this screen's images, not the
                                 // previous screen's.
                                 logo = Image.createImage("/chrisrockphoto.png");
-                                myth = Image.createImage("/chrisrockautograph.png");
+                                autograph = Image.createImage("/chrisrockautograph.png");
 
                             } catch (IOException ex) {
                                 ex.printStackTrace();
@@ -1296,7 +1296,7 @@ public class Auto_Home extends MIDlet {
                            
                             
 
-                            Label Angeli = new Label(myth);
+                            Label Angeli = new Label(autograph);
                             politicians.addCommand(new Command("Back") {
 
                                 public void actionPerformed(ActionEvent e) {
@@ -1332,7 +1332,7 @@ public class Auto_Home extends MIDlet {
                             
                             try {
                                 logo = Image.createImage("/christuckerphoto.png");
-                                myth = Image.createImage("/christuckerautograph.png");
+                                autograph = Image.createImage("/christuckerautograph.png");
 
                             } catch (IOException ex) {
                                 ex.printStackTrace();
@@ -1344,7 +1344,7 @@ public class Auto_Home extends MIDlet {
                            
                             
 
-                            Label Angeli = new Label(myth);
+                            Label Angeli = new Label(autograph);
                             politicians.addCommand(new Command("Back") {
 
                                 public void actionPerformed(ActionEvent e) {
@@ -1380,7 +1380,7 @@ public class Auto_Home extends MIDlet {
                             
                             try {
                                 logo = Image.createImage("/chucknorrisphoto.png");
-                                myth = Image.createImage("/chucknorrisautograph.png");
+                                autograph = Image.createImage("/chucknorrisautograph.png");
 
                             } catch (IOException ex) {
                                 ex.printStackTrace();
@@ -1392,7 +1392,7 @@ public class Auto_Home extends MIDlet {
                            
                             
 
-                            Label Angeli = new Label(myth);
+                            Label Angeli = new Label(autograph);
                             politicians.addCommand(new Command("Back") {
 
                                 public void actionPerformed(ActionEvent e) {
@@ -1428,7 +1428,7 @@ public class Auto_Home extends MIDlet {
                             
                             try {
                                 logo = Image.createImage("/dakotafanningphoto.png");
-                                myth = Image.createImage("/dakotafanningautograph.png");
+                                autograph = Image.createImage("/dakotafanningautograph.png");
 
                             } catch (IOException ex) {
                                 ex.printStackTrace();
@@ -1440,7 +1440,7 @@ public class Auto_Home extends MIDlet {
                            
                             
 
-                            Label Angeli = new Label(myth);
+                            Label Angeli = new Label(autograph);
                             politicians.addCommand(new Command("Back") {
 
                                 public void actionPerformed(ActionEvent e) {
@@ -1476,7 +1476,7 @@ public class Auto_Home extends MIDlet {
                             
                             try {
                                 logo = Image.createImage("/deancainphoto.png");
-                                myth = Image.createImage("/deancainautograph.png");
+                                autograph = Image.createImage("/deancainautograph.png");
 
                             } catch (IOException ex) {
                                 ex.printStackTrace();
@@ -1488,7 +1488,7 @@ public class Auto_Home extends MIDlet {
                            
                             
 
-                            Label Angeli = new Label(myth);
+                            Label Angeli = new Label(autograph);
                             politicians.addCommand(new Command("Back") {
 
                                 public void actionPerformed(ActionEvent e) {
@@ -1525,7 +1525,7 @@ public class Auto_Home extends MIDlet {
                             
                             try {
                                 logo = Image.createImage("/denzelwashingtonphoto.png");
-                                myth = Image.createImage("/denzelwashingtonautograph.png");
+                                autograph = Image.createImage("/denzelwashingtonautograph.png");
 
                             } catch (IOException ex) {
                                 ex.printStackTrace();
@@ -1537,7 +1537,7 @@ public class Auto_Home extends MIDlet {
                            
                             
 
-                            Label Angeli = new Label(myth);
+                            Label Angeli = new Label(autograph);
                             politicians.addCommand(new Command("Back") {
 
                                 public void actionPerformed(ActionEvent e) {
@@ -1575,7 +1575,7 @@ public class Auto_Home extends MIDlet {
                             
                             try {
                                 logo = Image.createImage("/diannaagronphoto.png");
-                                myth = Image.createImage("/diannaagronautograph.png");
+                                autograph = Image.createImage("/diannaagronautograph.png");
 
                             } catch (IOException ex) {
                                 ex.printStackTrace();
@@ -1587,7 +1587,7 @@ public class Auto_Home extends MIDlet {
                            
                             
 
-                            Label Angeli = new Label(myth);
+                            Label Angeli = new Label(autograph);
                             politicians.addCommand(new Command("Back") {
 
                                 public void actionPerformed(ActionEvent e) {
@@ -1623,7 +1623,7 @@ public class Auto_Home extends MIDlet {
                             
                             try {
                                 logo = Image.createImage("/dominicmonaghanphoto.png");
-                                myth = Image.createImage("/dominicmonaghanautograph.png");
+                                autograph = Image.createImage("/dominicmonaghanautograph.png");
 
                             } catch (IOException ex) {
                                 ex.printStackTrace();
@@ -1635,7 +1635,7 @@ public class Auto_Home extends MIDlet {
                            
                             
 
-                            Label Angeli = new Label(myth);
+                            Label Angeli = new Label(autograph);
                             politicians.addCommand(new Command("Back") {
 
                                 public void actionPerformed(ActionEvent e) {
@@ -1671,7 +1671,7 @@ public class Auto_Home extends MIDlet {
                             
                             try {
                                 logo = Image.createImage("/eddiemurphyphoto.png");
-                                myth = Image.createImage("/eddiemurphyautograph.png");
+                                autograph = Image.createImage("/eddiemurphyautograph.png");
 
                             } catch (IOException ex) {
                                 ex.printStackTrace();
@@ -1683,7 +1683,7 @@ public class Auto_Home extends MIDlet {
                            
                             
 
-                            Label Angeli = new Label(myth);
+                            Label Angeli = new Label(autograph);
                             politicians.addCommand(new Command("Back") {
 
                                 public void actionPerformed(ActionEvent e) {
@@ -1720,7 +1720,7 @@ public class Auto_Home extends MIDlet {
                             
                             try {
                                 logo = Image.createImage("/elizabethrodriguezphoto.png");
-                                myth = Image.createImage("/elizabethrodriguezautograph.png");
+                                autograph = Image.createImage("/elizabethrodriguezautograph.png");
 
                             } catch (IOException ex) {
                                 ex.printStackTrace();
@@ -1732,7 +1732,7 @@ public class Auto_Home extends MIDlet {
                            
                             
 
-                            Label Angeli = new Label(myth);
+                            Label Angeli = new Label(autograph);
                             politicians.addCommand(new Command("Back") {
 
                                 public void actionPerformed(ActionEvent e) {
@@ -1767,7 +1767,7 @@ public class Auto_Home extends MIDlet {
      */
     /*
      * Holds the photo of the screen built most recently, overwritten by each screen method in the
-     * same way as myth.
+     * same way as autograph.
      */
     /**
      * Builds and shows the screen for one performer: photo, name label, autograph image and a Back
@@ -1784,7 +1784,7 @@ public class Auto_Home extends MIDlet {
             // If either load throws, the remaining assignment is skipped and the fields keep what
             // they held before: the image from the screen built earlier, or null if no screen has
             // loaded one yet.
-            myth = Image.createImage("/evangelinelilyautograph.png");
+            autograph = Image.createImage("/evangelinelilyautograph.png");
 
 
         } catch (IOException ex) {
@@ -1798,7 +1798,7 @@ public class Auto_Home extends MIDlet {
         Label pic = new Label(logo);
         Label jolie = new Label("Evangeline Lily");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
                 // The Back command handles its own event by overriding actionPerformed, so no
                 // separate listener is registered on the form.
                 politicians.addCommand(new Command("Back") {
@@ -1827,7 +1827,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/georgeclooneyphoto.png");
-            myth = Image.createImage("/georgeclooneyautograph.png");
+            autograph = Image.createImage("/georgeclooneyautograph.png");
 
 
         } catch (IOException ex) {
@@ -1837,7 +1837,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("George Clooney");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
                 politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -1858,7 +1858,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/georgehamiltonphoto.png");
-            myth = Image.createImage("/georgehamiltonautograph.png");
+            autograph = Image.createImage("/georgehamiltonautograph.png");
 
 
         } catch (IOException ex) {
@@ -1868,7 +1868,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("George Hamilton");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -1889,7 +1889,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/ginnifergoodwinphoto.png");
-            myth = Image.createImage("/ginnifergoodwinautograph.png");
+            autograph = Image.createImage("/ginnifergoodwinautograph.png");
 
 
         } catch (IOException ex) {
@@ -1899,7 +1899,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Ginnifer Goodwin");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
                 politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -1920,7 +1920,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/halleberryphoto.png");
-            myth = Image.createImage("/halleberryautograph.png");
+            autograph = Image.createImage("/halleberryautograph.png");
 
 
         } catch (IOException ex) {
@@ -1930,7 +1930,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Halle Berry");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
                 politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -1950,7 +1950,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/harrisonfordphoto.png");
-            myth = Image.createImage("/harrisonfordautograph.png");
+            autograph = Image.createImage("/harrisonfordautograph.png");
 
 
         } catch (IOException ex) {
@@ -1960,7 +1960,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Harrison Ford");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
                 politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -1980,7 +1980,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/icecubephoto.png");
-            myth = Image.createImage("/icecubeautograph.png");
+            autograph = Image.createImage("/icecubeautograph.png");
 
 
         } catch (IOException ex) {
@@ -1990,7 +1990,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Ice Cube");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
                 politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -2011,7 +2011,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/jadapinkettsmithphoto.png");
-            myth = Image.createImage("/jadapinkettsmithautograph.png");
+            autograph = Image.createImage("/jadapinkettsmithautograph.png");
 
 
         } catch (IOException ex) {
@@ -2021,7 +2021,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Jada Pinkett Smith");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
                 politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -2042,7 +2042,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/jamesstewartphoto.png");
-            myth = Image.createImage("/jamesstewartautograph.png");
+            autograph = Image.createImage("/jamesstewartautograph.png");
 
 
         } catch (IOException ex) {
@@ -2052,7 +2052,7 @@ public class Auto_Home extends MIDlet {
         Label pic = new Label(logo);
         Label jolie = new Label("James Stewart");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
                 politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -2073,7 +2073,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/jamiefoxxphoto.png");
-            myth = Image.createImage("/jamiefoxxautograph.png");
+            autograph = Image.createImage("/jamiefoxxautograph.png");
 
 
         } catch (IOException ex) {
@@ -2083,7 +2083,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Jamie Foxx");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -2104,7 +2104,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/jasonleephoto.png");
-            myth = Image.createImage("/jasonleeautograph.png");
+            autograph = Image.createImage("/jasonleeautograph.png");
 
 
         } catch (IOException ex) {
@@ -2114,7 +2114,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Jason Lee");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -2135,7 +2135,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/jenniferanistonphoto.png");
-            myth = Image.createImage("/jenniferanistonautograph.png");
+            autograph = Image.createImage("/jenniferanistonautograph.png");
 
 
         } catch (IOException ex) {
@@ -2145,7 +2145,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Jennifer Aniston");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -2167,7 +2167,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/jessicaalbaphoto.png");
-            myth = Image.createImage("/jessicaalbaautograph.png");
+            autograph = Image.createImage("/jessicaalbaautograph.png");
 
 
         } catch (IOException ex) {
@@ -2177,7 +2177,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Jessica Alba");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -2198,7 +2198,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/jessicasimpsonphoto.png");
-            myth = Image.createImage("/jessicasimpsonautograph.png");
+            autograph = Image.createImage("/jessicasimpsonautograph.png");
 
 
         } catch (IOException ex) {
@@ -2208,7 +2208,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Jessica Simpson");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -2229,7 +2229,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/johntravoltaphoto.png");
-            myth = Image.createImage("/johntravoltaautograph.png");
+            autograph = Image.createImage("/johntravoltaautograph.png");
 
 
         } catch (IOException ex) {
@@ -2239,7 +2239,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("John Travolta");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -2260,7 +2260,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/johnnycashphoto.png");
-            myth = Image.createImage("/johnnycashautograph.png");
+            autograph = Image.createImage("/johnnycashautograph.png");
 
 
         } catch (IOException ex) {
@@ -2270,7 +2270,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Johnny Cash");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -2292,7 +2292,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/johnnydeppphoto.png");
-            myth = Image.createImage("/johnnydeppautograph.png");
+            autograph = Image.createImage("/johnnydeppautograph.png");
 
 
         } catch (IOException ex) {
@@ -2302,7 +2302,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Johnny Depp");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -2323,7 +2323,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/joshduhamelphoto.png");
-            myth = Image.createImage("/joshduhamelautograph.png");
+            autograph = Image.createImage("/joshduhamelautograph.png");
 
 
         } catch (IOException ex) {
@@ -2333,7 +2333,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Josh Duhamel");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -2354,7 +2354,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/joshhollowayphoto.png");
-            myth = Image.createImage("/joshhollowayautograph.png");
+            autograph = Image.createImage("/joshhollowayautograph.png");
 
 
         } catch (IOException ex) {
@@ -2364,7 +2364,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Josh Holloway");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -2384,7 +2384,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/joshhopkinsphoto.png");
-            myth = Image.createImage("/joshhopkinsautograph.png");
+            autograph = Image.createImage("/joshhopkinsautograph.png");
 
 
         } catch (IOException ex) {
@@ -2394,7 +2394,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Josh Hopkins");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -2414,7 +2414,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/juliannamarguliesphoto.png");
-            myth = Image.createImage("/juliannamarguliesautograph.png");
+            autograph = Image.createImage("/juliannamarguliesautograph.png");
 
 
         } catch (IOException ex) {
@@ -2424,7 +2424,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Julianna Margulies");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -2445,7 +2445,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/katherinemoenningphoto.png");
-            myth = Image.createImage("/katherinemoenningautograph.png");
+            autograph = Image.createImage("/katherinemoenningautograph.png");
 
 
         } catch (IOException ex) {
@@ -2455,7 +2455,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Katherine Moenning");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -2476,7 +2476,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/keifersutherlandphoto.png");
-            myth = Image.createImage("/keifersutherlandautograph.png");
+            autograph = Image.createImage("/keifersutherlandautograph.png");
 
 
         } catch (IOException ex) {
@@ -2486,7 +2486,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Keifer Sutherland");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -2507,7 +2507,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/kimkardashianphoto.png");
-            myth = Image.createImage("/kimkardashianautograph.png");
+            autograph = Image.createImage("/kimkardashianautograph.png");
 
 
         } catch (IOException ex) {
@@ -2517,7 +2517,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Kim Kardashian");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -2538,7 +2538,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/kingreginaphoto.png");
-            myth = Image.createImage("/kingreginaautograph.png");
+            autograph = Image.createImage("/kingreginaautograph.png");
 
 
         } catch (IOException ex) {
@@ -2548,7 +2548,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("King Regina");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -2570,7 +2570,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/latoyajacksonphoto.png");
-            myth = Image.createImage("/latoyajacksonautograph.png");
+            autograph = Image.createImage("/latoyajacksonautograph.png");
 
 
         } catch (IOException ex) {
@@ -2580,7 +2580,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("La Toya Jackson");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -2602,7 +2602,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/leonardodicapriophoto.png");
-            myth = Image.createImage("/leonardodicaprioautograph.png");
+            autograph = Image.createImage("/leonardodicaprioautograph.png");
 
 
         } catch (IOException ex) {
@@ -2612,7 +2612,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Leonardo Dicaprio");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -2634,7 +2634,7 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Actors And Actresses");
         try {
             logo = Image.createImage("/llcooljphoto.png");
-            myth = Image.createImage("/llcooljautograph.png");
+            autograph = Image.createImage("/llcooljautograph.png");
 
 
         } catch (IOException ex) {
@@ -2644,7 +2644,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Ll Cool J");
         Button title = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -2683,7 +2683,7 @@ public class Auto_Home extends MIDlet {
         // new photo with the previous autograph.
         try {
             logo = Image.createImage("/matthewfoxphoto.png");
-            myth = Image.createImage("/matthewfoxautograph.png");
+            autograph = Image.createImage("/matthewfoxautograph.png");
         } catch (IOException ex) {
 
             ex.printStackTrace();
@@ -2692,7 +2692,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Matthew Fox");
         Button cnt1 = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
 
         // Back calls Actors() each time instead of reshowing a stored form.
@@ -2717,7 +2717,7 @@ public class Auto_Home extends MIDlet {
 
         try {
             logo = Image.createImage("/meganfoxphoto.png");
-            myth = Image.createImage("/meganfoxautograph.png");
+            autograph = Image.createImage("/meganfoxautograph.png");
         } catch (IOException ex) {
 
             ex.printStackTrace();
@@ -2726,7 +2726,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Megan Fox");
         Button cnt1 = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
 
         politicians.addCommand(new Command("Back") {
@@ -2749,7 +2749,7 @@ public class Auto_Home extends MIDlet {
 
         try {
             logo = Image.createImage("/michellerodriguezphoto.png");
-            myth = Image.createImage("/michellerodriguezautograph.png");
+            autograph = Image.createImage("/michellerodriguezautograph.png");
         } catch (IOException ex) {
 
             ex.printStackTrace();
@@ -2758,7 +2758,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Michelle Rodriguez");
         Button cnt1 = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
 
         politicians.addCommand(new Command("Back") {
@@ -2781,7 +2781,7 @@ public class Auto_Home extends MIDlet {
 
         try {
             logo = Image.createImage("/mollysimsphoto.png");
-            myth = Image.createImage("/mollysimsautograph.png");
+            autograph = Image.createImage("/mollysimsautograph.png");
         } catch (IOException ex) {
 
             ex.printStackTrace();
@@ -2790,7 +2790,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Molly Sims");
         Button cnt1 = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
 
         politicians.addCommand(new Command("Back") {
@@ -2813,7 +2813,7 @@ public class Auto_Home extends MIDlet {
 
         try {
             logo = Image.createImage("/nicolascagephoto.png");
-            myth = Image.createImage("/nicolascageautograph.png");
+            autograph = Image.createImage("/nicolascageautograph.png");
         } catch (IOException ex) {
 
             ex.printStackTrace();
@@ -2822,7 +2822,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Nicolas Cage");
         Button cnt1 = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
 
         politicians.addCommand(new Command("Back") {
@@ -2845,7 +2845,7 @@ public class Auto_Home extends MIDlet {
 
         try {
             logo = Image.createImage("/queenlatifaphoto.png");
-            myth = Image.createImage("/queenlatifaautograph.png");
+            autograph = Image.createImage("/queenlatifaautograph.png");
         } catch (IOException ex) {
 
             ex.printStackTrace();
@@ -2854,7 +2854,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Queen Latifa");
         Button cnt1 = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
 
         politicians.addCommand(new Command("Back") {
@@ -2877,7 +2877,7 @@ public class Auto_Home extends MIDlet {
 
         try {
             logo = Image.createImage("/ravensymonephoto.png");
-            myth = Image.createImage("/ravensymoneautograph.png");
+            autograph = Image.createImage("/ravensymoneautograph.png");
         } catch (IOException ex) {
 
             ex.printStackTrace();
@@ -2886,7 +2886,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Raven Symone");
         Button cnt1 = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
 
         politicians.addCommand(new Command("Back") {
@@ -2909,7 +2909,7 @@ public class Auto_Home extends MIDlet {
 
         try {
             logo = Image.createImage("/samuelljacksonphoto.png");
-            myth = Image.createImage("/samuelljacksonautograph.png");
+            autograph = Image.createImage("/samuelljacksonautograph.png");
         } catch (IOException ex) {
 
             ex.printStackTrace();
@@ -2918,7 +2918,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Samuel L Jackson");
         Button cnt1 = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
 
         politicians.addCommand(new Command("Back") {
@@ -2941,7 +2941,7 @@ public class Auto_Home extends MIDlet {
 
         try {
             logo = Image.createImage("/sandrabullockphoto.png");
-            myth = Image.createImage("/sandrabullockautograph.png");
+            autograph = Image.createImage("/sandrabullockautograph.png");
         } catch (IOException ex) {
 
             ex.printStackTrace();
@@ -2950,7 +2950,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Sandra Bullock");
         Button cnt1 = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
 
         politicians.addCommand(new Command("Back") {
@@ -2973,7 +2973,7 @@ public class Auto_Home extends MIDlet {
 
         try {
             logo = Image.createImage("/sylvesterstallonephoto.png");
-            myth = Image.createImage("/sylvesterstalloneautograph.png");
+            autograph = Image.createImage("/sylvesterstalloneautograph.png");
         } catch (IOException ex) {
 
             ex.printStackTrace();
@@ -2983,7 +2983,7 @@ public class Auto_Home extends MIDlet {
         // The caption is shown exactly as written, trailing space included.
         Label jolie = new Label("Sylvester Stallone ");
         Button cnt1 = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
 
         politicians.addCommand(new Command("Back") {
@@ -3006,7 +3006,7 @@ public class Auto_Home extends MIDlet {
 
         try {
             logo = Image.createImage("/taylorlaunterphoto.png");
-            myth = Image.createImage("/taylorlaunterautograph.png");
+            autograph = Image.createImage("/taylorlaunterautograph.png");
         } catch (IOException ex) {
 
             ex.printStackTrace();
@@ -3015,7 +3015,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Taylor Launter");
         Button cnt1 = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
 
         politicians.addCommand(new Command("Back") {
@@ -3038,7 +3038,7 @@ public class Auto_Home extends MIDlet {
 
         try {
             logo = Image.createImage("/tomcruisephoto.png");
-            myth = Image.createImage("/tomcruiseautograph.png");
+            autograph = Image.createImage("/tomcruiseautograph.png");
         } catch (IOException ex) {
 
             ex.printStackTrace();
@@ -3047,7 +3047,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Tom Cruise");
         Button cnt1 = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
 
         politicians.addCommand(new Command("Back") {
@@ -3070,7 +3070,7 @@ public class Auto_Home extends MIDlet {
 
         try {
             logo = Image.createImage("/tomwellingphoto.png");
-            myth = Image.createImage("/tomwellingautograph.png");
+            autograph = Image.createImage("/tomwellingautograph.png");
         } catch (IOException ex) {
 
             ex.printStackTrace();
@@ -3079,7 +3079,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Tom Welling");
         Button cnt1 = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
 
         politicians.addCommand(new Command("Back") {
@@ -3102,7 +3102,7 @@ public class Auto_Home extends MIDlet {
 
         try {
             logo = Image.createImage("/vannesawilliamsphoto.png");
-            myth = Image.createImage("/vannesawilliamsautograph.png");
+            autograph = Image.createImage("/vannesawilliamsautograph.png");
         } catch (IOException ex) {
 
             ex.printStackTrace();
@@ -3111,7 +3111,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Vannesa Williams");
         Button cnt1 = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
 
         politicians.addCommand(new Command("Back") {
@@ -3134,7 +3134,7 @@ public class Auto_Home extends MIDlet {
 
         try {
             logo = Image.createImage("/wentworthmillerphoto.png");
-            myth = Image.createImage("/wentworthmillerautograph.png");
+            autograph = Image.createImage("/wentworthmillerautograph.png");
         } catch (IOException ex) {
 
             ex.printStackTrace();
@@ -3143,7 +3143,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Wentworth Miller");
         Button cnt1 = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
 
         politicians.addCommand(new Command("Back") {
@@ -3166,7 +3166,7 @@ public class Auto_Home extends MIDlet {
 
         try {
             logo = Image.createImage("/wesleysnipesphoto.png");
-            myth = Image.createImage("/wesleysnipesautograph.png");
+            autograph = Image.createImage("/wesleysnipesautograph.png");
         } catch (IOException ex) {
 
             ex.printStackTrace();
@@ -3175,7 +3175,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Wesley Snipes");
         Button cnt1 = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
 
         politicians.addCommand(new Command("Back") {
@@ -3198,7 +3198,7 @@ public class Auto_Home extends MIDlet {
 
         try {
             logo = Image.createImage("/willsmithphoto.png");
-            myth = Image.createImage("/willsmithautograph.png");
+            autograph = Image.createImage("/willsmithautograph.png");
         } catch (IOException ex) {
 
             ex.printStackTrace();
@@ -3207,7 +3207,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Will Smith");
         Button cnt1 = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
 
 
         politicians.addCommand(new Command("Back") {
@@ -3452,7 +3452,7 @@ public class Auto_Home extends MIDlet {
      * labels already created.
      */
     /*
-     * Shared in the same way as myth, but for the singer's photo.
+     * Shared in the same way as autograph, but for the singer's photo.
      */
     /**
      * Page for one singer. Resource names follow the lowercased name with spaces removed, plus
@@ -3471,16 +3471,16 @@ public class Auto_Home extends MIDlet {
         // Paths are loaded as resources packaged with the MIDlet, and the leading slash anchors
         // them at the root.
         logo = Image.createImage("/aliciakeysphoto.png");
-        // The photo loads first. If it throws, this line never runs, so myth still holds the
+        // The photo loads first. If it throws, this line never runs, so autograph still holds the
         // autograph from the previous page.
-        myth = Image.createImage("/aliciakeysautograph.png");
+        autograph = Image.createImage("/aliciakeysautograph.png");
         }
 
         catch(IOException ex)
         {
             
             // The failure is only printed, and execution goes on to build the labels from whatever
-            // logo and myth hold now. That is null if no earlier load has ever succeeded.
+            // logo and autograph hold now. That is null if no earlier load has ever succeeded.
             ex.printStackTrace();
             
         }
@@ -3495,7 +3495,7 @@ public class Auto_Home extends MIDlet {
         BAaliciakeys =  new Button("Autograph View");
         
         Label LAaliciakeys;
-      LAaliciakeys = new Label(myth);
+      LAaliciakeys = new Label(autograph);
                 
         // The anonymous Command overrides actionPerformed, so pressing Back calls Singers()
         // directly each time.
@@ -3532,7 +3532,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/ashantiphoto.png");
-        myth = Image.createImage("/ashantiautograph.png");
+        autograph = Image.createImage("/ashantiautograph.png");
         }
 
         catch(IOException ex)
@@ -3550,7 +3550,7 @@ public class Auto_Home extends MIDlet {
         BAashanti =  new Button("Autograph View");
         
         Label LAashanti;
-      LAashanti = new Label(myth);
+      LAashanti = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -3583,7 +3583,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/beyoncephoto.png");
-        myth = Image.createImage("/beyonceautograph.png");
+        autograph = Image.createImage("/beyonceautograph.png");
         }
 
         catch(IOException ex)
@@ -3601,7 +3601,7 @@ public class Auto_Home extends MIDlet {
         BAbeyonce =  new Button("Autograph View");
         
         Label LAbeyonce;
-      LAbeyonce = new Label(myth);
+      LAbeyonce = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -3634,7 +3634,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/bowwowphoto.png");
-        myth = Image.createImage("/bowwowautograph.png");
+        autograph = Image.createImage("/bowwowautograph.png");
         }
 
         catch(IOException ex)
@@ -3652,7 +3652,7 @@ public class Auto_Home extends MIDlet {
         BAbowwow =  new Button("Autograph View");
         
         Label LAbowwow;
-      LAbowwow = new Label(myth);
+      LAbowwow = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -3684,7 +3684,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/brandyphoto.png");
-        myth = Image.createImage("/brandyautograph.png");
+        autograph = Image.createImage("/brandyautograph.png");
         }
 
         catch(IOException ex)
@@ -3702,7 +3702,7 @@ public class Auto_Home extends MIDlet {
         BAbrandy =  new Button("Autograph View");
         
         Label LAbrandy;
-      LAbrandy = new Label(myth);
+      LAbrandy = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -3735,7 +3735,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/brunomarsphoto.png");
-        myth = Image.createImage("/brunomarsautograph.png");
+        autograph = Image.createImage("/brunomarsautograph.png");
         }
 
         catch(IOException ex)
@@ -3753,7 +3753,7 @@ public class Auto_Home extends MIDlet {
         BAbrunomars =  new Button("Autograph View");
         
         Label LAbrunomars;
-      LAbrunomars = new Label(myth);
+      LAbrunomars = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -3786,7 +3786,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/chrisbrownphoto.png");
-        myth = Image.createImage("/chrisbrownautograph.png");
+        autograph = Image.createImage("/chrisbrownautograph.png");
         }
 
         catch(IOException ex)
@@ -3804,7 +3804,7 @@ public class Auto_Home extends MIDlet {
         BAchrisbrown =  new Button("Autograph View");
         
         Label LAchrisbrown;
-      LAchrisbrown = new Label(myth);
+      LAchrisbrown = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -3837,7 +3837,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/christinaaguileraphoto.png");
-        myth = Image.createImage("/christinaaguileraautograph.png");
+        autograph = Image.createImage("/christinaaguileraautograph.png");
         }
 
         catch(IOException ex)
@@ -3855,7 +3855,7 @@ public class Auto_Home extends MIDlet {
         BAchristinaaguilera =  new Button("Autograph View");
         
         Label LAchristinaaguilera;
-      LAchristinaaguilera = new Label(myth);
+      LAchristinaaguilera = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -3888,7 +3888,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/christinamilanphoto.png");
-        myth = Image.createImage("/christinamilanautograph.png");
+        autograph = Image.createImage("/christinamilanautograph.png");
         }
 
         catch(IOException ex)
@@ -3906,7 +3906,7 @@ public class Auto_Home extends MIDlet {
         BAchristinamilan =  new Button("Autograph View");
         
         Label LAchristinamilan;
-      LAchristinamilan = new Label(myth);
+      LAchristinamilan = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -3938,7 +3938,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/ciaraphoto.png");
-        myth = Image.createImage("/ciaraautograph.png");
+        autograph = Image.createImage("/ciaraautograph.png");
         }
 
         catch(IOException ex)
@@ -3956,7 +3956,7 @@ public class Auto_Home extends MIDlet {
         BAciara =  new Button("Autograph View");
         
         Label LAciara;
-      LAciara = new Label(myth);
+      LAciara = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -3988,7 +3988,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/drakephoto.png");
-        myth = Image.createImage("/drakeautograph.png");
+        autograph = Image.createImage("/drakeautograph.png");
         }
 
         catch(IOException ex)
@@ -4006,7 +4006,7 @@ public class Auto_Home extends MIDlet {
         BAdrake =  new Button("Autograph View");
         
         Label LAdrake;
-      LAdrake = new Label(myth);
+      LAdrake = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -4039,7 +4039,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/drdrephoto.png");
-        myth = Image.createImage("/drdreautograph.png");
+        autograph = Image.createImage("/drdreautograph.png");
         }
 
         catch(IOException ex)
@@ -4057,7 +4057,7 @@ public class Auto_Home extends MIDlet {
         BAdrdre =  new Button("Autograph View");
         
         Label LAdrdre;
-      LAdrdre = new Label(myth);
+      LAdrdre = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -4090,7 +4090,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/elvispresleyphoto.png");
-        myth = Image.createImage("/elvispresleyautograph.png");
+        autograph = Image.createImage("/elvispresleyautograph.png");
         }
 
         catch(IOException ex)
@@ -4108,7 +4108,7 @@ public class Auto_Home extends MIDlet {
         BAelvispresley =  new Button("Autograph View");
         
         Label LAelvispresley;
-      LAelvispresley = new Label(myth);
+      LAelvispresley = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -4140,7 +4140,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/eminemphoto.png");
-        myth = Image.createImage("/eminemautograph.png");
+        autograph = Image.createImage("/eminemautograph.png");
         }
 
         catch(IOException ex)
@@ -4158,7 +4158,7 @@ public class Auto_Home extends MIDlet {
         BAeminem =  new Button("Autograph View");
         
         Label LAeminem;
-      LAeminem = new Label(myth);
+      LAeminem = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -4190,7 +4190,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/evephoto.png");
-        myth = Image.createImage("/eveautograph.png");
+        autograph = Image.createImage("/eveautograph.png");
         }
 
         catch(IOException ex)
@@ -4208,7 +4208,7 @@ public class Auto_Home extends MIDlet {
         BAeve =  new Button("Autograph View");
         
         Label LAeve;
-      LAeve = new Label(myth);
+      LAeve = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -4241,7 +4241,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/fatjoephoto.png");
-        myth = Image.createImage("/fatjoeautograph.png");
+        autograph = Image.createImage("/fatjoeautograph.png");
         }
 
         catch(IOException ex)
@@ -4259,7 +4259,7 @@ public class Auto_Home extends MIDlet {
         BAfatjoe =  new Button("Autograph View");
         
         Label LAfatjoe;
-      LAfatjoe = new Label(myth);
+      LAfatjoe = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -4292,7 +4292,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/janetjacksonphoto.png");
-        myth = Image.createImage("/janetjacksonautograph.png");
+        autograph = Image.createImage("/janetjacksonautograph.png");
         }
 
         catch(IOException ex)
@@ -4310,7 +4310,7 @@ public class Auto_Home extends MIDlet {
         BAjanetjackson =  new Button("Autograph View");
         
         Label LAjanetjackson;
-      LAjanetjackson = new Label(myth);
+      LAjanetjackson = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -4343,7 +4343,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/jarulephoto.png");
-        myth = Image.createImage("/jaruleautograph.png");
+        autograph = Image.createImage("/jaruleautograph.png");
         }
 
         catch(IOException ex)
@@ -4361,7 +4361,7 @@ public class Auto_Home extends MIDlet {
         BAjarule =  new Button("Autograph View");
         
         Label LAjarule;
-      LAjarule = new Label(myth);
+      LAjarule = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -4393,7 +4393,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/jasonderulophoto.png");
-        myth = Image.createImage("/jasonderuloautograph.png");
+        autograph = Image.createImage("/jasonderuloautograph.png");
         }
 
         catch(IOException ex)
@@ -4411,7 +4411,7 @@ public class Auto_Home extends MIDlet {
         BAjasonderulo =  new Button("Autograph View");
         
         Label LAjasonderulo;
-      LAjasonderulo = new Label(myth);
+      LAjasonderulo = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -4444,7 +4444,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/jayzphoto.png");
-        myth = Image.createImage("/jayzautograph.png");
+        autograph = Image.createImage("/jayzautograph.png");
         }
 
         catch(IOException ex)
@@ -4462,7 +4462,7 @@ public class Auto_Home extends MIDlet {
         BAjayz =  new Button("Autograph View");
         
         Label LAjayz;
-      LAjayz = new Label(myth);
+      LAjayz = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -4495,7 +4495,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/jenniferhudsonphoto.png");
-        myth = Image.createImage("/jenniferhudsonautograph.png");
+        autograph = Image.createImage("/jenniferhudsonautograph.png");
         }
 
         catch(IOException ex)
@@ -4513,7 +4513,7 @@ public class Auto_Home extends MIDlet {
         BAjenniferhudson =  new Button("Autograph View");
         
         Label LAjenniferhudson;
-      LAjenniferhudson = new Label(myth);
+      LAjenniferhudson = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -4546,7 +4546,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/jenniferlopezphoto.png");
-        myth = Image.createImage("/jenniferlopezautograph.png");
+        autograph = Image.createImage("/jenniferlopezautograph.png");
         }
 
         catch(IOException ex)
@@ -4564,7 +4564,7 @@ public class Auto_Home extends MIDlet {
         BAjenniferlopez =  new Button("Autograph View");
         
         Label LAjenniferlopez;
-      LAjenniferlopez = new Label(myth);
+      LAjenniferlopez = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -4596,7 +4596,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/johnlegendphoto.png");
-        myth = Image.createImage("/johnlegendautograph.png");
+        autograph = Image.createImage("/johnlegendautograph.png");
         }
 
         catch(IOException ex)
@@ -4614,7 +4614,7 @@ public class Auto_Home extends MIDlet {
         BAjohnlegend =  new Button("Autograph View");
         
         Label LAjohnlegend;
-      LAjohnlegend = new Label(myth);
+      LAjohnlegend = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -4647,7 +4647,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/jojophoto.png");
-        myth = Image.createImage("/jojoautograph.png");
+        autograph = Image.createImage("/jojoautograph.png");
         }
 
         catch(IOException ex)
@@ -4665,7 +4665,7 @@ public class Auto_Home extends MIDlet {
         BAjojo =  new Button("Autograph View");
         
         Label LAjojo;
-      LAjojo = new Label(myth);
+      LAjojo = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -4698,7 +4698,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/jordinsparksphoto.png");
-        myth = Image.createImage("/jordinsparksautograph.png");
+        autograph = Image.createImage("/jordinsparksautograph.png");
         }
 
         catch(IOException ex)
@@ -4716,7 +4716,7 @@ public class Auto_Home extends MIDlet {
         BAjordinsparks =  new Button("Autograph View");
         
         Label LAjordinsparks;
-      LAjordinsparks = new Label(myth);
+      LAjordinsparks = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -4749,7 +4749,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/justinbieberphoto.png");
-        myth = Image.createImage("/justinbieberautograph.png");
+        autograph = Image.createImage("/justinbieberautograph.png");
         }
 
         catch(IOException ex)
@@ -4767,7 +4767,7 @@ public class Auto_Home extends MIDlet {
         BAjustinbieber =  new Button("Autograph View");
         
         Label LAjustinbieber;
-      LAjustinbieber = new Label(myth);
+      LAjustinbieber = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -4800,7 +4800,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/justintimberlakephoto.png");
-        myth = Image.createImage("/justintimberlakeautograph.png");
+        autograph = Image.createImage("/justintimberlakeautograph.png");
         }
 
         catch(IOException ex)
@@ -4818,7 +4818,7 @@ public class Auto_Home extends MIDlet {
         BAjustintimberlake =  new Button("Autograph View");
         
         Label LAjustintimberlake;
-      LAjustintimberlake = new Label(myth);
+      LAjustintimberlake = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -4850,7 +4850,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/kanyewestphoto.png");
-        myth = Image.createImage("/kanyewestautograph.png");
+        autograph = Image.createImage("/kanyewestautograph.png");
         }
 
         catch(IOException ex)
@@ -4868,7 +4868,7 @@ public class Auto_Home extends MIDlet {
         BAkanyewest =  new Button("Autograph View");
         
         Label LAkanyewest;
-      LAkanyewest = new Label(myth);
+      LAkanyewest = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -4902,7 +4902,7 @@ public class Auto_Home extends MIDlet {
         try
         {
         logo = Image.createImage("/kateperryphoto.png");
-        myth = Image.createImage("/kateperryautograph.png");
+        autograph = Image.createImage("/kateperryautograph.png");
         }
 
         catch(IOException ex)
@@ -4920,7 +4920,7 @@ public class Auto_Home extends MIDlet {
         BAkateperry =  new Button("Autograph View");
         
         Label LAkateperry;
-      LAkateperry = new Label(myth);
+      LAkateperry = new Label(autograph);
                 
         form.addCommand(new Command("Back"){
             
@@ -4961,9 +4961,9 @@ public class Auto_Home extends MIDlet {
             // /<key>photo.png and /<key>autograph.png. Adding a person means shipping both files
             // under the same key.
             logo = Image.createImage("/kellyclarksonphoto.png");
-            myth = Image.createImage("/kellyclarksonautograph.png");
+            autograph = Image.createImage("/kellyclarksonautograph.png");
         } catch (IOException ex) {
-            // A failed load is only printed. The page is still built, using whatever logo and myth
+            // A failed load is only printed. The page is still built, using whatever logo and autograph
             // held before. So if the second load fails, the autograph label shows the image from
             // the previously opened page.
             ex.printStackTrace();
@@ -4971,7 +4971,7 @@ public class Auto_Home extends MIDlet {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Kelly Clarkson");
         final Button auto = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         // Back builds a fresh Singers() list instead of returning to an existing form, so list
         // state such as the selected row is not kept.
         politicians.addCommand(new Command("Back") {
@@ -4998,14 +4998,14 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Singers");
         try {
             logo = Image.createImage("/keshaphoto.png");
-            myth = Image.createImage("/keshaautograph.png");
+            autograph = Image.createImage("/keshaautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         Label Angelina = new Label(logo);
         Label jolie = new Label("Kesha");
         final Button auto = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -5029,14 +5029,14 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Singers");
         try {
             logo = Image.createImage("/keyshiacolephoto.png");
-            myth = Image.createImage("/keyshiacoleautograph.png");
+            autograph = Image.createImage("/keyshiacoleautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         Label Angelina = new Label(logo);
         Label jolie = new Label("Keyshia Cole");
         final Button auto = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -5059,14 +5059,14 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Singers");
         try {
             logo = Image.createImage("/ladygagaphoto.png");
-            myth = Image.createImage("/ladygagaautograph.png");
+            autograph = Image.createImage("/ladygagaautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         Label Angelina = new Label(logo);
         Label jolie = new Label("Lady Gaga");
         final Button auto = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -5089,14 +5089,14 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Singers");
         try {
             logo = Image.createImage("/lilwaynephoto.png");
-            myth = Image.createImage("/lilwayneautograph.png");
+            autograph = Image.createImage("/lilwayneautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         Label Angelina = new Label(logo);
         Label jolie = new Label("Lil Wayne");
         final Button auto = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -5119,14 +5119,14 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Singers");
         try {
             logo = Image.createImage("/ludacrisphoto.png");
-            myth = Image.createImage("/ludacrisautograph.png");
+            autograph = Image.createImage("/ludacrisautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         Label Angelina = new Label(logo);
         Label jolie = new Label("Ludacris");
         final Button auto = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -5149,14 +5149,14 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Singers");
         try {
             logo = Image.createImage("/madonnaphoto.png");
-            myth = Image.createImage("/madonnaautograph.png");
+            autograph = Image.createImage("/madonnaautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         Label Angelina = new Label(logo);
         Label jolie = new Label("Madonna");
         final Button auto = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -5179,14 +5179,14 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Singers");
         try {
             logo = Image.createImage("/mandymoorephoto.png");
-            myth = Image.createImage("/mandymooreautograph.png");
+            autograph = Image.createImage("/mandymooreautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         Label Angelina = new Label(logo);
         Label jolie = new Label("Mandy Moore");
         final Button auto = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -5209,14 +5209,14 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Singers");
         try {
             logo = Image.createImage("/mariahcareyphoto.png");
-            myth = Image.createImage("/mariahcareyautograph.png");
+            autograph = Image.createImage("/mariahcareyautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         Label Angelina = new Label(logo);
         Label jolie = new Label("Mariah Carey");
         final Button auto = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -5240,14 +5240,14 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Singers");
         try {
             logo = Image.createImage("/maryjbligephoto.png");
-            myth = Image.createImage("/maryjbligeautograph.png");
+            autograph = Image.createImage("/maryjbligeautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         Label Angelina = new Label(logo);
         Label jolie = new Label("Mary J Blige");
         final Button auto = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -5271,14 +5271,14 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Singers");
         try {
             logo = Image.createImage("/michaeljacksonphoto.png");
-            myth = Image.createImage("/michaeljacksonautograph.png");
+            autograph = Image.createImage("/michaeljacksonautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         Label Angelina = new Label(logo);
         Label jolie = new Label("Michael Jackson");
         final Button auto = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -5302,14 +5302,14 @@ public class Auto_Home extends MIDlet {
         Form politicians = new Form("Singers");
         try {
             logo = Image.createImage("/missyelliotphoto.png");
-            myth = Image.createImage("/missyelliotautograph.png");
+            autograph = Image.createImage("/missyelliotautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         Label Angelina = new Label(logo);
         Label jolie = new Label("Missy Elliot");
         final Button auto = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -5331,7 +5331,7 @@ void Nicolescherzinger() {
         Form politicians = new Form("Singers");
         try {
             logo = Image.createImage("/nicolescherzingerphoto.png");
-            myth = Image.createImage("/nicolescherzingerautograph.png");
+            autograph = Image.createImage("/nicolescherzingerautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -5340,7 +5340,7 @@ void Nicolescherzinger() {
         // it.
         Label jolie = new Label("Nicole Scherzinger ");
         final Button auto = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -5363,14 +5363,14 @@ void  Notoriousbig() {
         Form politicians = new Form("Singers");
         try {
             logo = Image.createImage("/notoriousbigphoto.png");
-            myth = Image.createImage("/notoriousbigautograph.png");
+            autograph = Image.createImage("/notoriousbigautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         Label Angelina = new Label(logo);
         Label jolie = new Label("Notorious Big");
         final Button auto = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -5392,14 +5392,14 @@ void  Notoriousbig() {
         Form politicians = new Form("Singers");
         try {
             logo = Image.createImage("/parishiltonphoto.png");
-            myth = Image.createImage("/parishiltonautograph.png");
+            autograph = Image.createImage("/parishiltonautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         Label Angelina = new Label(logo);
         Label jolie = new Label("Paris Hilton");
         final Button auto = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -5421,14 +5421,14 @@ void Pdiddy() {
         Form politicians = new Form("Singers");
         try {
             logo = Image.createImage("/pdiddyphoto.png");
-            myth = Image.createImage("/pdiddyautograph.png");
+            autograph = Image.createImage("/pdiddyautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         Label Angelina = new Label(logo);
         Label jolie = new Label("P Diddy");
         final Button auto = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -5449,14 +5449,14 @@ void Pdiddy() {
         Form politicians = new Form("Singers");
         try {
             logo = Image.createImage("/snoopdoggphoto.png");
-            myth = Image.createImage("/snoopdoggautograph.png");
+            autograph = Image.createImage("/snoopdoggautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         Label Angelina = new Label(logo);
         Label jolie = new Label("Snoop Dogg");
         final Button auto = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -5478,7 +5478,7 @@ void Taylorswift() {
         Form politicians = new Form("Singers");
         try {
             logo = Image.createImage("/taylorswiftphoto.png");
-            myth = Image.createImage("/taylorswiftautograph.png");
+            autograph = Image.createImage("/taylorswiftautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -5486,7 +5486,7 @@ void Taylorswift() {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Taylor Swift");
         final Button auto = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -5507,7 +5507,7 @@ void Tonibraxton() {
         Form politicians = new Form("Singers");
         try {
             logo = Image.createImage("/tonibraxtonphoto.png");
-            myth = Image.createImage("/tonibraxtonautograph.png");
+            autograph = Image.createImage("/tonibraxtonautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -5515,7 +5515,7 @@ void Tonibraxton() {
         Label Angelina = new Label(logo);
         Label jolie = new Label("Toni Braxton");
         final Button auto = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -5538,14 +5538,14 @@ void Tpain() {
         Form politicians = new Form("Singers");
         try {
             logo = Image.createImage("/tpainphoto.png");
-            myth = Image.createImage("/tpainautograph.png");
+            autograph = Image.createImage("/tpainautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         Label Angelina = new Label(logo);
         Label jolie = new Label("T Pain");
         final Button auto = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -5568,14 +5568,14 @@ void Tupacshakur() {
         Form politicians = new Form("Singers");
         try {
             logo = Image.createImage("/tupacshakurphoto.png");
-            myth = Image.createImage("/tupacshakurautograph.png");
+            autograph = Image.createImage("/tupacshakurautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         Label Angelina = new Label(logo);
         Label jolie = new Label("Tupac Shakur");
         final Button auto = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -5596,14 +5596,14 @@ void Usher() {
         Form politicians = new Form("Singers");
         try {
             logo = Image.createImage("/usherphoto.png");
-            myth = Image.createImage("/usherautograph.png");
+            autograph = Image.createImage("/usherautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         Label Angelina = new Label(logo);
         Label jolie = new Label("Usher");
         final Button auto = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -5625,14 +5625,14 @@ void Whitneyhouston() {
         Form politicians = new Form("Singers");
         try {
             logo = Image.createImage("/whitneyhoustonphoto.png");
-            myth = Image.createImage("/whitneyhoustonautograph.png");
+            autograph = Image.createImage("/whitneyhoustonautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         Label Angelina = new Label(logo);
         Label jolie = new Label("Whitney Houston");
         final Button auto = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -5728,14 +5728,14 @@ void Whitneyhouston() {
         Form politicians = new Form("Wrestlers");
         try {
             logo = Image.createImage("/bigshowphoto.png");
-            myth = Image.createImage("/bigshowautograph.png");
+            autograph = Image.createImage("/bigshowautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         Label Angelina = new Label(logo);
         Label jolie = new Label("Big Show");
         final Button auto = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -5757,14 +5757,14 @@ void Whitneyhouston() {
         Form politicians = new Form("Wrestlers");
         try {
             logo = Image.createImage("/chrisbenoitphoto.png");
-            myth = Image.createImage("/chrisbenoitautograph.png");
+            autograph = Image.createImage("/chrisbenoitautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         Label Angelina = new Label(logo);
         Label jolie = new Label("Chris Benoit");
         final Button auto = new Button("Autograph View");
-        Label Angeli = new Label(myth);
+        Label Angeli = new Label(autograph);
         politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
@@ -5790,7 +5790,7 @@ void Whitneyhouston() {
       * overwritten each time one of them loads.
       */
      /*
-      * Photo of the page built most recently, shared and overwritten the same way as myth.
+      * Photo of the page built most recently, shared and overwritten the same way as autograph.
       */
      /**
       * Builds one wrestler page. Components appear in add order: photo, name, autograph. The form
@@ -5806,17 +5806,17 @@ void Whitneyhouston() {
             // the next line is skipped. Both fields then keep the previous page's images, or stay
             // null if no page has loaded yet.
             logo = Image.createImage("/eddieguerrerophoto.png");
-            myth = Image.createImage("/eddieguerreroautograph.png");
+            autograph = Image.createImage("/eddieguerreroautograph.png");
         } catch (IOException ex) {
             // A failed load is only printed. The page is still built and shown with whatever logo
-            // and myth hold at this point.
+            // and autograph hold at this point.
             ex.printStackTrace();
         }
         //Creating componenst
         Label phot = new Label(logo);
         Label mus = new Label("Eddie Guerrero");
         Button autogra = new Button("Autograph View");
-        Label autog = new Label(myth);
+        Label autog = new Label(autograph);
         
         // The form is held only by this local variable and the display. Back hands control to
         // Wrestlers(), and returning here means building the page again.
@@ -5847,7 +5847,7 @@ void Whitneyhouston() {
         //loading photo and autograph
         try {
             logo = Image.createImage("/edgephoto.png");
-            myth = Image.createImage("/edgeautograph.png");
+            autograph = Image.createImage("/edgeautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -5855,7 +5855,7 @@ void Whitneyhouston() {
         Label phot = new Label(logo);
         Label mus = new Label("Edge");
         Button autogra = new Button("Autograph View");
-        Label autog = new Label(myth);
+        Label autog = new Label(autograph);
         
         Edge.addCommand(new Command("Back") 
         {
@@ -5883,7 +5883,7 @@ void Whitneyhouston() {
         //loading photo and autograph
         try {
             logo = Image.createImage("/hulkhoganphoto.png");
-            myth = Image.createImage("/hulkhoganautograph.png");
+            autograph = Image.createImage("/hulkhoganautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -5891,7 +5891,7 @@ void Whitneyhouston() {
         Label phot = new Label(logo);
         Label mus = new Label("Hulk Hoghan");
         Button autogra = new Button("Autograph View");
-        Label autog = new Label(myth);
+        Label autog = new Label(autograph);
         
         Hulkhogan.addCommand(new Command("Back") 
         {
@@ -5918,7 +5918,7 @@ void Whitneyhouston() {
         //loading photo and autograph
         try {
             logo = Image.createImage("/johncenaphoto.png");
-            myth = Image.createImage("/johncenaautograph.png");
+            autograph = Image.createImage("/johncenaautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -5926,7 +5926,7 @@ void Whitneyhouston() {
         Label phot = new Label(logo);
         Label mus = new Label("John Cena");
         Button autogra = new Button("Autograph View");
-        Label autog = new Label(myth);
+        Label autog = new Label(autograph);
         
         Johncena.addCommand(new Command("Back") 
         {
@@ -5953,7 +5953,7 @@ void Whitneyhouston() {
         //loading photo and autograph
         try {
             logo = Image.createImage("/kanephoto.png");
-            myth = Image.createImage("/kaneautograph.png");
+            autograph = Image.createImage("/kaneautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -5961,7 +5961,7 @@ void Whitneyhouston() {
         Label phot = new Label(logo);
         Label mus = new Label("Kane");
         Button autogra = new Button("Autograph View");
-        Label autog = new Label(myth);
+        Label autog = new Label(autograph);
         
         Kane.addCommand(new Command("Back") 
         {
@@ -5988,7 +5988,7 @@ void Whitneyhouston() {
         //loading photo and autograph
         try {
             logo = Image.createImage("/markhenryphoto.png");
-            myth = Image.createImage("/markhenryautograph.png");
+            autograph = Image.createImage("/markhenryautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -5996,7 +5996,7 @@ void Whitneyhouston() {
         Label phot = new Label(logo);
         Label mus = new Label("Mark Henry");
         Button autogra = new Button("Autograph View");
-        Label autog = new Label(myth);
+        Label autog = new Label(autograph);
         
         Markhenry.addCommand(new Command("Back") 
         {
@@ -6024,7 +6024,7 @@ void Whitneyhouston() {
         //loading photo and autograph
         try {
             logo = Image.createImage("/randyortonphoto.png");
-            myth = Image.createImage("/randyortonautograph.png");
+            autograph = Image.createImage("/randyortonautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -6032,7 +6032,7 @@ void Whitneyhouston() {
         Label phot = new Label(logo);
         Label mus = new Label("Randy Orton ");
         Button autogra = new Button("Autograph View");
-        Label autog = new Label(myth);
+        Label autog = new Label(autograph);
         
         Randyorton.addCommand(new Command("Back") 
         {
@@ -6060,7 +6060,7 @@ void Whitneyhouston() {
         //loading photo and autograph
         try {
             logo = Image.createImage("/stonecoldsteveaustinphoto.png");
-            myth = Image.createImage("/stonecoldsteveaustinautograph.png");
+            autograph = Image.createImage("/stonecoldsteveaustinautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -6068,7 +6068,7 @@ void Whitneyhouston() {
         Label phot = new Label(logo);
         Label mus = new Label("Stone Cold Steve Austin");
         Button autogra = new Button("Autograph View");
-        Label autog = new Label(myth);
+        Label autog = new Label(autograph);
         
         Stonecoldsteveaustin.addCommand(new Command("Back") 
         {
@@ -6096,7 +6096,7 @@ void Whitneyhouston() {
         //loading photo and autograph
         try {
             logo = Image.createImage("/triplehphoto.png");
-            myth = Image.createImage("/triplehautograph.png");
+            autograph = Image.createImage("/triplehautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -6104,7 +6104,7 @@ void Whitneyhouston() {
         Label phot = new Label(logo);
         Label mus = new Label("Triple H");
         Button autogra = new Button("Autograph View");
-        Label autog = new Label(myth);
+        Label autog = new Label(autograph);
         
         Tripleh.addCommand(new Command("Back") 
         {
@@ -6132,7 +6132,7 @@ void Whitneyhouston() {
         //loading photo and autograph
         try {
             logo = Image.createImage("/undertakerphoto.png");
-            myth = Image.createImage("/undertakerautograph.png");
+            autograph = Image.createImage("/undertakerautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -6140,7 +6140,7 @@ void Whitneyhouston() {
         Label phot = new Label(logo);
         Label mus = new Label("Undertaker");
         Button autogra = new Button("Autograph View");
-        Label autog = new Label(myth);
+        Label autog = new Label(autograph);
         
         Undertaker.addCommand(new Command("Back") 
         {
@@ -6167,7 +6167,7 @@ void Whitneyhouston() {
         //loading photo and autograph
         try {
             logo = Image.createImage("/yokozunaphoto.png");
-            myth = Image.createImage("/yokozunaautograph.png");
+            autograph = Image.createImage("/yokozunaautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -6175,7 +6175,7 @@ void Whitneyhouston() {
         Label phot = new Label(logo);
         Label mus = new Label("Yokozuna");
         Button autogra = new Button("Autograph View");
-        Label autog = new Label(myth);
+        Label autog = new Label(autograph);
         
         Yokozuna.addCommand(new Command("Back") 
         {
@@ -6277,7 +6277,7 @@ void Sports()
         //loading photo and autograph
         try {
             logo = Image.createImage("/dwighthowardphoto.png");
-            myth = Image.createImage("/dwighthowardautograph.png");
+            autograph = Image.createImage("/dwighthowardautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -6285,7 +6285,7 @@ void Sports()
         Label phot = new Label(logo);
         Label mus = new Label("Dwight Howard");
         Button autogra = new Button("Autograph View");
-        Label autog = new Label(myth);
+        Label autog = new Label(autograph);
         
         Dwighthoward.addCommand(new Command("Back") 
         {
@@ -6313,7 +6313,7 @@ void Sports()
         //loading photo and autograph
         try {
             logo = Image.createImage("/dwyanewadephoto.png");
-            myth = Image.createImage("/dwyanewadeautograph.png");
+            autograph = Image.createImage("/dwyanewadeautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -6321,7 +6321,7 @@ void Sports()
         Label phot = new Label(logo);
         Label mus = new Label("Dwyane Wade");
         Button autogra = new Button("Autograph View");
-        Label autog = new Label(myth);
+        Label autog = new Label(autograph);
         
         Dwaynewade.addCommand(new Command("Back") 
         {
@@ -6349,7 +6349,7 @@ void Jamesblake()
         //loading photo and autograph
         try {
             logo = Image.createImage("/jamesblakephoto.png");
-            myth = Image.createImage("/jamesblakeautograph.png");
+            autograph = Image.createImage("/jamesblakeautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -6357,7 +6357,7 @@ void Jamesblake()
         Label phot = new Label(logo);
         Label mus = new Label("jamesblake");
         Button autogra = new Button("Autograph View");
-        Label autog = new Label(myth);
+        Label autog = new Label(autograph);
         
         Jamesblake.addCommand(new Command("Back") 
         {
@@ -6384,7 +6384,7 @@ void Kobebryant()
         //loading photo and autograph
         try {
             logo = Image.createImage("/kobebryantphoto.png");
-            myth = Image.createImage("/kobebryantautograph.png");
+            autograph = Image.createImage("/kobebryantautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -6392,7 +6392,7 @@ void Kobebryant()
         Label phot = new Label(logo);
         Label mus = new Label("Kobe Bryant");
         Button autogra = new Button("Autograph View");
-        Label autog = new Label(myth);
+        Label autog = new Label(autograph);
         
         Kobebryant.addCommand(new Command("Back") 
         {
@@ -6419,7 +6419,7 @@ void Lebronjames()
         //loading photo and autograph
         try {
             logo = Image.createImage("/lebronjamesphoto.png");
-            myth = Image.createImage("/lebronjamesautograph.png");
+            autograph = Image.createImage("/lebronjamesautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -6427,7 +6427,7 @@ void Lebronjames()
         Label phot = new Label(logo);
         Label mus = new Label("Lebron James");
         Button autogra = new Button("Autograph View");
-        Label autog = new Label(myth);
+        Label autog = new Label(autograph);
         
         Lebronjames.addCommand(new Command("Back") 
         {
@@ -6454,7 +6454,7 @@ void Michaeljordan()
         //loading photo and autograph
         try {
             logo = Image.createImage("/michaeljordanphoto.png");
-            myth = Image.createImage("/michaeljordanautograph.png");
+            autograph = Image.createImage("/michaeljordanautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -6462,7 +6462,7 @@ void Michaeljordan()
         Label phot = new Label(logo);
         Label mus = new Label("Michael Jordan");
         Button autogra = new Button("Autograph View");
-        Label autog = new Label(myth);
+        Label autog = new Label(autograph);
         
         Michaeljordan.addCommand(new Command("Back") 
         {
@@ -6489,7 +6489,7 @@ void Serenawilliams()
         //loading photo and autograph
         try {
             logo = Image.createImage("/serenawilliamsphoto.png");
-            myth = Image.createImage("/serenawilliamsautograph.png");
+            autograph = Image.createImage("/serenawilliamsautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -6497,7 +6497,7 @@ void Serenawilliams()
         Label phot = new Label(logo);
         Label mus = new Label("Serena Williams");
         Button autogra = new Button("Autograph View");
-        Label autog = new Label(myth);
+        Label autog = new Label(autograph);
         
         Serenawilliams.addCommand(new Command("Back") 
         {
@@ -6524,7 +6524,7 @@ void Tigerwoods()
         //loading photo and autograph
         try {
             logo = Image.createImage("/tigerwoodsphoto.png");
-            myth = Image.createImage("/tigerwoodsautograph.png");
+            autograph = Image.createImage("/tigerwoodsautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -6532,7 +6532,7 @@ void Tigerwoods()
         Label phot = new Label(logo);
         Label mus = new Label("Tiger Woods");
         Button autogra = new Button("Autograph View");
-        Label autog = new Label(myth);
+        Label autog = new Label(autograph);
         
         Tigerwoods.addCommand(new Command("Back") 
         {
@@ -6559,7 +6559,7 @@ void Venuswilliams()
         //loading photo and autograph
         try {
             logo = Image.createImage("/venuswilliamsphoto.png");
-            myth = Image.createImage("/venuswilliamsautograph.png");
+            autograph = Image.createImage("/venuswilliamsautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -6567,7 +6567,7 @@ void Venuswilliams()
         Label phot = new Label(logo);
         Label mus = new Label("Venus Williams");
         Button autogra = new Button("Autograph View");
-        Label autog = new Label(myth);
+        Label autog = new Label(autograph);
         
         Venuswilliams.addCommand(new Command("Back") 
         {
@@ -6643,7 +6643,7 @@ void Venuswilliams()
         //loading photo and autograph
         try {
             logo = Image.createImage("/billgatesphoto.png");
-            myth = Image.createImage("/billgatesautograph.png");
+            autograph = Image.createImage("/billgatesautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -6651,7 +6651,7 @@ void Venuswilliams()
         Label phot = new Label(logo);
         Label mus = new Label("Bill Gates");
         Button autogra = new Button("Autograph View");
-        Label autog = new Label(myth);
+        Label autog = new Label(autograph);
         
         Billgates.addCommand(new Command("Back") 
         {
@@ -6678,7 +6678,7 @@ void Venuswilliams()
         //loading photo and autograph
         try {
             logo = Image.createImage("/donaldtrumpphoto.png");
-            myth = Image.createImage("/donaldtrumpautograph.png");
+            autograph = Image.createImage("/donaldtrumpautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -6686,7 +6686,7 @@ void Venuswilliams()
         Label phot = new Label(logo);
         Label mus = new Label("Donald Trump");
         Button autogra = new Button("Autograph View");
-        Label autog = new Label(myth);
+        Label autog = new Label(autograph);
         
         Donaldtrump.addCommand(new Command("Back") 
         {
@@ -6705,7 +6705,7 @@ void Venuswilliams()
     }
     /**
      * Billionaire page reached from list entry 2. It shares the image-failure behavior of the
-     * other pages through logo and myth.
+     * other pages through logo and autograph.
      */
     void Warrenbuffet()
     {
@@ -6714,7 +6714,7 @@ void Venuswilliams()
         //loading photo and autograph
         try {
             logo = Image.createImage("/warrenbuffetphoto.png");
-            myth = Image.createImage("/warrenbuffetautograph.png");
+            autograph = Image.createImage("/warrenbuffetautograph.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -6722,7 +6722,7 @@ void Venuswilliams()
         Label phot = new Label(logo);
         Label mus = new Label("Warren Buffet");
         Button autogra = new Button("Autograph View");
-        Label autog = new Label(myth);
+        Label autog = new Label(autograph);
         
         Warrenbuffet.addCommand(new Command("Back") 
         {
@@ -6746,7 +6746,7 @@ void Venuswilliams()
      * instance.
      */
     /*
-     * myth and logo hold the images of whichever detail screen was built last. Each visit to a
+     * autograph and logo hold the images of whichever detail screen was built last. Each visit to a
      * detail screen overwrites both.
      */
     /*
@@ -6803,13 +6803,13 @@ void Television()
     {
         Form politicians= new Form("Television Personalities");
         
-        // logo and myth are fields shared with Oprahwinfrey. If a load throws, the field keeps its
+        // logo and autograph are fields shared with Oprahwinfrey. If a load throws, the field keeps its
         // earlier image, so the label may show the picture from the last detail screen, or null if
         // nothing has loaded yet.
         try
         {
             logo = Image.createImage("/andersoncooperphoto.png");
-            myth = Image.createImage("/andersoncooperautograph.png");
+            autograph = Image.createImage("/andersoncooperautograph.png");
         } 
               catch (IOException ex) 
               {
@@ -6818,7 +6818,7 @@ void Television()
         Label Angelina= new Label(logo);
         Label jolie = new Label("Anderson Cooper");
         Button btnAutograph= new Button("Autograph View");
-        Label Angeli =new Label(myth);
+        Label Angeli =new Label(autograph);
 
         // Back calls Television, which creates a new list form, so the list selection is not kept.
         politicians.addCommand(new Command("Back")
@@ -6839,9 +6839,9 @@ void Television()
         try
         {
             // The same shared-field rule as in Andersoncooper applies: a failed load leaves logo
-            // or myth holding the earlier screen's image.
+            // or autograph holding the earlier screen's image.
             logo = Image.createImage("/oprahwinfreyphoto.png");
-            myth = Image.createImage("/oprahwinfreyautograph.png");
+            autograph = Image.createImage("/oprahwinfreyautograph.png");
         }
         catch (IOException ex)
         {
@@ -6850,7 +6850,7 @@ void Television()
         Label Angelina= new Label(logo);
         Label jolie = new Label("Oprah Winfrey");
         Button btnAutograph= new Button("Autograph View");
-        Label Angeli =new Label(myth);
+        Label Angeli =new Label(autograph);
 
         politicians.addCommand(new Command("Back") 
         {
@@ -7264,8 +7264,7 @@ void Television()
 
 
   /**
-   * Inside this method the local Form named myth hides the Image field of the same name. A text
-   * that could not be read still lets the form appear, with its area empty.
+   * A text that could not be read still lets the form appear, with its area empty.
    */
   void Myths()
   {   Form myth = new Form("Myths and Superstition About The Lefthand");
