@@ -729,14 +729,14 @@ public class Auto_Home extends MIDlet {
                         // Declared final because the anonymous listener below reads it, and inner
                         // classes can only capture final locals.
                         final List lsactors = new List(actors);
-                        // 2 is the Y_AXIS value of LWUIT's BoxLayout, so the heading label sits
-                        // above the list instead of beside it.
-                        Container conact = new Container(new BoxLayout(2));
+                        // The vertical box keeps the heading label above the list instead of
+                        // beside it.
+                        Container conact = new Container(new BoxLayout(BoxLayout.Y_AXIS));
                         conact.addComponent(l);
                         conact.addComponent(lsactors);
-                        // "Center" is the BorderLayout center constraint, so the stacked label and
-                        // list take all the space the form has.
-                        Actors.addComponent("Center", conact);
+                        // In the center the stacked label and list take all the space the form
+                        // has.
+                        Actors.addComponent(BorderLayout.CENTER, conact);
                         Actors.show();
                         lsactors.addActionListener(new ActionListener() {
 
