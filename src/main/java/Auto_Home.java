@@ -3227,20 +3227,19 @@ public class Auto_Home extends MIDlet {
      * command calls Auto().
      */
     void Singers() {
-        Form Actors = new Form("Singers");
-        Actors.setLayout(new BorderLayout());
+        Form Singers = new Form("Singers");
+        Singers.setLayout(new BorderLayout());
         Label l = new Label("Names of Singers");
         // The rotation lasts 2000 ms. It is set as the out-transition, so it plays when this form
         // is replaced by the next one, not when it appears.
-        Transition3D trans = Transition3D.createRotation(2000, true);
-        Actors.setTransitionOutAnimator(trans);
+        Singers.setTransitionOutAnimator(Transition3D.createRotation(2000, true));
 
         // Order matters: the selection handler below maps positions 0 to 51 to screen methods, so
         // this array must keep exactly 52 entries in this order. Inserting or removing a name
         // shifts every later position and requires renumbering the checks after it. Changing only
         // the text of an entry is harmless, because the handler compares indexes and never the
         // text. Trailing spaces in entries are displayed as written.
-        String[] Singers = {"Alicia Keys ", "Ashanti ", "Beyonce", "Bow wow", "Brandy", "Bruno Mars", "Chris Brown", "Christina Anguilera", "Christina Milan",
+        String[] singers = {"Alicia Keys ", "Ashanti ", "Beyonce", "Bow wow", "Brandy", "Bruno Mars", "Chris Brown", "Christina Anguilera", "Christina Milan",
                     "Ciara", "Drake", "Dr.Dre", "Elvis Presley", "Eminem", "Eve", "Fat Joe", "Janet Jackson", "Ja rule",
                     "Jason Derulo", "Jay z", "Jennifer Hudson", "Jennifer Lopez", "John Legend", "Jojo", "Jordin Sparks",
                     "Justin Beiber", "Justin Timberlake", "Kanye West", "Kate Perry", "Kelly Clarkson",
@@ -3252,14 +3251,14 @@ public class Auto_Home extends MIDlet {
                 };
 
 
-        final List lssingers = new List(Singers);
+        final List lssingers = new List(singers);
         Container conact = new Container(new BoxLayout(BoxLayout.Y_AXIS));
         conact.addComponent(l);
         conact.addComponent(lssingers);
-        Actors.addComponent(BorderLayout.CENTER, conact);
+        Singers.addComponent(BorderLayout.CENTER, conact);
         // The listener is attached after show(), which is fine because selection events can only
         // arrive once the user interacts with the shown form.
-        Actors.show();
+        Singers.show();
 
         // Each list position opens the screen of the singer at that position.
         lssingers.addActionListener(new ActionListener() {
@@ -3435,7 +3434,7 @@ public class Auto_Home extends MIDlet {
 
         // The lowercase "back" label differs from the "Back" used on the person screens; it is
         // shown to the user as written.
-        Actors.addCommand(new Command("back") {
+        Singers.addCommand(new Command("back") {
             public void actionPerformed(ActionEvent e) {
                 Auto();
             }
@@ -5654,64 +5653,64 @@ void Whitneyhouston() {
    * Auto().
    */
   void Wrestlers() {
-        Form Actors = new Form("Wrestlers");
-        Actors.setLayout(new BorderLayout());
+        Form Wrestlers = new Form("Wrestlers");
+        Wrestlers.setLayout(new BorderLayout());
         Label l = new Label("Names of Artists");
         // Plays a 3D rotation lasting 2000 ms when this form is left, for example when a detail
         // page replaces it.
-        Actors.setTransitionOutAnimator(Transition3D.createRotation(2000, true));
+        Wrestlers.setTransitionOutAnimator(Transition3D.createRotation(2000, true));
         // Entries are display text only. Dispatch below is by position, so trailing spaces such as
         // "Big Show " have no effect on which page opens. Reordering, inserting or removing an
         // entry requires changing the index checks in the listener to match. There are 13 entries,
         // indices 0 to 12.
-        String[] actors = {"Big Show ", "Chris Benoit ", "Eddie Guerrero","Edge", "Hulk hogan","John Cena","Kane",
+        String[] wrestlers = {"Big Show ", "Chris Benoit ", "Eddie Guerrero","Edge", "Hulk hogan","John Cena","Kane",
                             "Mark Henry ","Randy Orton" , "Stone Cold Steve Austin","Triple H","Undertaker","Yokozuna"};
 
         // final so the anonymous listener can read the selected index.
-        final List lsactors = new List(actors);
+        final List lswrestlers = new List(wrestlers);
         Container conact = new Container(new BoxLayout(BoxLayout.Y_AXIS));
         conact.addComponent(l);
-        conact.addComponent(lsactors);
-        Actors.addComponent(BorderLayout.CENTER, conact);
-        Actors.show();
+        conact.addComponent(lswrestlers);
+        Wrestlers.addComponent(BorderLayout.CENTER, conact);
+        Wrestlers.show();
         // The listener is attached after show(). It still takes effect for later selections,
         // because dispatch happens only when the user acts on the list.
-        lsactors.addActionListener(new ActionListener() {
+        lswrestlers.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 // Each check is independent, but an index matches at most one branch, so exactly
                 // one page opens for 0 to 12. Any other value, such as -1 with no selection, opens
                 // nothing.
-                if (lsactors.getSelectedIndex() == 0)
+                if (lswrestlers.getSelectedIndex() == 0)
                     Bigshow();
-                if (lsactors.getSelectedIndex() == 1)
+                if (lswrestlers.getSelectedIndex() == 1)
                     Chrisbenoit();
-                if (lsactors.getSelectedIndex() == 2)
+                if (lswrestlers.getSelectedIndex() == 2)
                     Eddieguerrero();
-                if (lsactors.getSelectedIndex() == 3)
+                if (lswrestlers.getSelectedIndex() == 3)
                     Edge();
-                if (lsactors.getSelectedIndex() == 4)
+                if (lswrestlers.getSelectedIndex() == 4)
                     Hulkhogan();
-                if (lsactors.getSelectedIndex() == 5)
+                if (lswrestlers.getSelectedIndex() == 5)
                    Johncena();
-                if (lsactors.getSelectedIndex() == 6)
+                if (lswrestlers.getSelectedIndex() == 6)
                     Kane();
-                if (lsactors.getSelectedIndex() == 7)
+                if (lswrestlers.getSelectedIndex() == 7)
                    Markhenry();
-                if (lsactors.getSelectedIndex() == 8)
+                if (lswrestlers.getSelectedIndex() == 8)
                     Randyorton();
-                if (lsactors.getSelectedIndex() == 9)
+                if (lswrestlers.getSelectedIndex() == 9)
                     Stonecoldsteveaustin();
-                if (lsactors.getSelectedIndex() == 10)
+                if (lswrestlers.getSelectedIndex() == 10)
                     Tripleh();
-                if (lsactors.getSelectedIndex() == 11)
+                if (lswrestlers.getSelectedIndex() == 11)
                     Undertaker();
-                if (lsactors.getSelectedIndex() == 12)
+                if (lswrestlers.getSelectedIndex() == 12)
                     Yokozuna();
                     }
         });
         // Lower-case "back" is the visible label here, unlike "Back" on the detail pages.
-        Actors.addCommand(new Command("back") {
+        Wrestlers.addCommand(new Command("back") {
 
             public void actionPerformed(ActionEvent e) {
                 Auto();
@@ -6758,38 +6757,38 @@ void Venuswilliams()
  */
 void Television()
 {
-    Form Actors = new Form("Tv Personalities");
-    Actors.setLayout(new BorderLayout());
+    Form Television = new Form("Tv Personalities");
+    Television.setLayout(new BorderLayout());
     Label l = new Label("Names of Artists");
     // Leaving this form plays a 3D rotation lasting 2000 ms, that is 2 seconds. Getyours, Myths
     // and Lefthanded use the same out-transition.
-    Actors.setTransitionOutAnimator(Transition3D.createRotation(2000, true));
-    String[] actors = {"Anderson Cooper ","Oprah winfrey "};
-    final List lsactors = new List(actors);
+    Television.setTransitionOutAnimator(Transition3D.createRotation(2000, true));
+    String[] personalities = {"Anderson Cooper ","Oprah winfrey "};
+    final List lspersonalities = new List(personalities);
     Container conact = new Container(new BoxLayout(BoxLayout.Y_AXIS));
     conact.addComponent(l);
-    conact.addComponent(lsactors);
-    Actors.addComponent(BorderLayout.CENTER,conact);
-    Actors.show();
+    conact.addComponent(lspersonalities);
+    Television.addComponent(BorderLayout.CENTER,conact);
+    Television.show();
 
-    lsactors.addActionListener(new ActionListener()
+    lspersonalities.addActionListener(new ActionListener()
     {
         public void actionPerformed(ActionEvent ae) 
         {
-            // The indices follow the order of the actors array: 0 is the first entry and 1 the
+            // The indices follow the order of the personalities array: 0 is the first entry and 1 the
             // second. Reordering or extending the array means changing these checks, and any other
             // index does nothing.
-            if(lsactors.getSelectedIndex()==0)
+            if(lspersonalities.getSelectedIndex()==0)
             {
              Andersoncooper();
             }
-            if(lsactors.getSelectedIndex()==1)
+            if(lspersonalities.getSelectedIndex()==1)
             {
               Oprahwinfrey();
             }
         }
     });
-    Actors.addCommand(new Command("back")
+    Television.addCommand(new Command("back")
     {
         public void actionPerformed(ActionEvent e) 
         {
