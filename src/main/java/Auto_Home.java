@@ -393,7 +393,7 @@ public class Auto_Home extends MIDlet {
      * pattern with different resources and captions.
      */
     void Billclinton() {
-        Form flag = new Form("Politicians");
+        Form politicians = new Form("Politicians");
             try {
             // These loads overwrite the shared `logo` and `autograph` fields. If a load fails, the
             // label below shows whatever image the field held from an earlier screen.
@@ -412,12 +412,12 @@ public class Auto_Home extends MIDlet {
        
         // Components are stacked in the Form's default layout in insertion order: photo, caption,
         // autograph.
-        flag.addComponent(Angelina);
-        flag.addComponent(jolie);
+        politicians.addComponent(Angelina);
+        politicians.addComponent(jolie);
      
-        flag.addComponent(Angeli);
-        flag.show();
-        flag.addCommand(new Command("Back") {
+        politicians.addComponent(Angeli);
+        politicians.show();
+        politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
                 // Back rebuilds the politicians list rather than reshowing the earlier instance.
@@ -427,7 +427,7 @@ public class Auto_Home extends MIDlet {
 
     }
     void Davidcameron() {
-        Form flag = new Form("Politicians");
+        Form politicians = new Form("Politicians");
             try {
             logo=Image.createImage("/davidcameronphoto.png");
             autograph = Image.createImage("/davidcameronautograph.png");
@@ -440,12 +440,12 @@ public class Auto_Home extends MIDlet {
         Button btnautograph = new Button("Autograph View");
         Label Angeli = new Label(autograph);
 
-        flag.addComponent(Angelina);
-        flag.addComponent(jolie);
+        politicians.addComponent(Angelina);
+        politicians.addComponent(jolie);
 
-        flag.addComponent(Angeli);
-        flag.show();
-        flag.addCommand(new Command("Back") {
+        politicians.addComponent(Angeli);
+        politicians.show();
+        politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
                 Politicians();
@@ -454,7 +454,7 @@ public class Auto_Home extends MIDlet {
 
     }
     void Gordonbrown() {
-        Form flag = new Form("Politicians");
+        Form politicians = new Form("Politicians");
             try {
             logo=Image.createImage("/gordonbrownphoto.png");
             autograph = Image.createImage("/gordonbrownautograph.png");
@@ -467,12 +467,12 @@ public class Auto_Home extends MIDlet {
         Button btnautograph = new Button("Autograph View");
         Label Angeli = new Label(autograph);
 
-        flag.addComponent(Angelina);
-        flag.addComponent(jolie);
+        politicians.addComponent(Angelina);
+        politicians.addComponent(jolie);
 
-        flag.addComponent(Angeli);
-        flag.show();
-        flag.addCommand(new Command("Back") {
+        politicians.addComponent(Angeli);
+        politicians.show();
+        politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
                 Politicians();
@@ -484,7 +484,7 @@ public class Auto_Home extends MIDlet {
 
 
       void Hillaryclinton() {
-        Form flag = new Form("Politicians");
+        Form politicians = new Form("Politicians");
             try {
             logo=Image.createImage("/hillaryclintonphoto.png");
             autograph = Image.createImage("/hillaryclintonautograph.png");
@@ -497,12 +497,12 @@ public class Auto_Home extends MIDlet {
         Button btnautograph = new Button("Autograph View");
         Label Angeli = new Label(autograph);
 
-        flag.addComponent(Angelina);
-        flag.addComponent(jolie);
+        politicians.addComponent(Angelina);
+        politicians.addComponent(jolie);
 
-        flag.addComponent(Angeli);
-        flag.show();
-        flag.addCommand(new Command("Back") {
+        politicians.addComponent(Angeli);
+        politicians.show();
+        politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
                 Politicians();
@@ -514,7 +514,7 @@ public class Auto_Home extends MIDlet {
 
 
       void Jamescallaghan() {
-        Form flag = new Form("Politicians");
+        Form politicians = new Form("Politicians");
             try {
             logo=Image.createImage("/jamescallaghanphoto.png");
             autograph = Image.createImage("/jamescallaghanautograph.png");
@@ -527,12 +527,12 @@ public class Auto_Home extends MIDlet {
         Button btnautograph = new Button("Autograph View");
         Label Angeli = new Label(autograph);
 
-        flag.addComponent(Angelina);
-        flag.addComponent(jolie);
+        politicians.addComponent(Angelina);
+        politicians.addComponent(jolie);
 
-        flag.addComponent(Angeli);
-        flag.show();
-        flag.addCommand(new Command("Back") {
+        politicians.addComponent(Angeli);
+        politicians.show();
+        politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
                 Politicians();
@@ -542,7 +542,7 @@ public class Auto_Home extends MIDlet {
 
 
       void Johnmajor() {
-        Form flag = new Form("Politicians");
+        Form politicians = new Form("Politicians");
             try {
             logo=Image.createImage("/johnmajorphoto.png");
             autograph = Image.createImage("/johnmajorautograph.png");
@@ -555,12 +555,12 @@ public class Auto_Home extends MIDlet {
         Button btnautograph = new Button("Autograph View");
         Label Angeli = new Label(autograph);
 
-        flag.addComponent(Angelina);
-        flag.addComponent(jolie);
+        politicians.addComponent(Angelina);
+        politicians.addComponent(jolie);
 
-        flag.addComponent(Angeli);
-        flag.show();
-        flag.addCommand(new Command("Back") {
+        politicians.addComponent(Angeli);
+        politicians.show();
+        politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
                 Politicians();
@@ -571,7 +571,7 @@ public class Auto_Home extends MIDlet {
 
 
       void Margaretthatcher() {
-        Form flag = new Form("Politicians");
+        Form politicians = new Form("Politicians");
             try {
             logo=Image.createImage("/margaretthatcherphoto.png");
             autograph = Image.createImage("/margaretthatcherautograph.png");
@@ -584,12 +584,12 @@ public class Auto_Home extends MIDlet {
         Button btnautograph = new Button("Autograph View");
         Label Angeli = new Label(autograph);
 
-        flag.addComponent(Angelina);
-        flag.addComponent(jolie);
+        politicians.addComponent(Angelina);
+        politicians.addComponent(jolie);
 
-        flag.addComponent(Angeli);
-        flag.show();
-        flag.addCommand(new Command("Back") {
+        politicians.addComponent(Angeli);
+        politicians.show();
+        politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
                 Politicians();
@@ -600,7 +600,7 @@ public class Auto_Home extends MIDlet {
 
 
       void Muammargaddafi() {
-        Form flag = new Form("Politicians");
+        Form politicians = new Form("Politicians");
             try {
             logo=Image.createImage("/muammaralgaddafiphoto.png");
             autograph = Image.createImage("/muammaralgaddafiautograph.png");
@@ -613,12 +613,12 @@ public class Auto_Home extends MIDlet {
         Button btnautograph = new Button("Autograph View");
         Label Angeli = new Label(autograph);
 
-        flag.addComponent(Angelina);
-        flag.addComponent(jolie);
+        politicians.addComponent(Angelina);
+        politicians.addComponent(jolie);
 
-        flag.addComponent(Angeli);
-        flag.show();
-        flag.addCommand(new Command("Back") {
+        politicians.addComponent(Angeli);
+        politicians.show();
+        politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
                 Politicians();
@@ -633,7 +633,7 @@ public class Auto_Home extends MIDlet {
        * layout is otherwise identical.
        */
       void Obama() {
-        Form flag = new Form("Politicians");
+        Form politicians = new Form("Politicians");
             try {
             logo=Image.createImage("/obamaphoto.png");
             autograph = Image.createImage("/obamaautograph.png");
@@ -646,12 +646,12 @@ public class Auto_Home extends MIDlet {
         Label jolie = new Label("Obama Barrack");
         Label Angeli = new Label(autograph);
 
-        flag.addComponent(Angelina);
-        flag.addComponent(jolie);
+        politicians.addComponent(Angelina);
+        politicians.addComponent(jolie);
 
-        flag.addComponent(Angeli);
-        flag.show();
-        flag.addCommand(new Command("Back") {
+        politicians.addComponent(Angeli);
+        politicians.show();
+        politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
                 Politicians();
@@ -662,7 +662,7 @@ public class Auto_Home extends MIDlet {
 
 
       void Tony() {
-        Form flag = new Form("Politicians");
+        Form politicians = new Form("Politicians");
             try {
             logo=Image.createImage("/tonyblairphoto.png");
             autograph = Image.createImage("/tonyblairautograph.png");
@@ -674,12 +674,12 @@ public class Auto_Home extends MIDlet {
         Label jolie = new Label("Tony Blair");
         Label Angeli = new Label(autograph);
 
-        flag.addComponent(Angelina);
-        flag.addComponent(jolie);
+        politicians.addComponent(Angelina);
+        politicians.addComponent(jolie);
 
-        flag.addComponent(Angeli);
-        flag.show();
-        flag.addCommand(new Command("Back") {
+        politicians.addComponent(Angeli);
+        politicians.show();
+        politicians.addCommand(new Command("Back") {
 
             public void actionPerformed(ActionEvent e) {
                 Politicians();
