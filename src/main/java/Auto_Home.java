@@ -7429,34 +7429,34 @@ void Television()
                     left.setLayout(new BorderLayout());
                     left.setTransitionOutAnimator(Transition3D.createRotation(2000, true));
 
-                    TextArea tamy1 = new TextArea(6, 6);
+                    TextArea taleft1 = new TextArea(6, 6);
                     String Sign1= Readleft1();
                     if (Sign1 != null)
                     {
-                    tamy1.setText(Sign1);
-                    tamy1.setEditable(false);
+                    taleft1.setText(Sign1);
+                    taleft1.setEditable(false);
                     }
 
-                    TextArea tamy2 = new TextArea(6, 6);
+                    TextArea taleft2 = new TextArea(6, 6);
                     String Sign2= Readleft2();
                     if (Sign2 != null)
                     {
-                    tamy2.setText(Sign2);
-                    tamy2.setEditable(false);
+                    taleft2.setText(Sign2);
+                    taleft2.setEditable(false);
                     }
-                    TextArea tamy3 = new TextArea(6, 6);
+                    TextArea taleft3 = new TextArea(6, 6);
                     String Sign3= Readleft3();
                     if (Sign3 != null)
                     {
-                    tamy3.setText(Sign3);
-                    tamy3.setEditable(false);
+                    taleft3.setText(Sign3);
+                    taleft3.setEditable(false);
                     }
-                    TextArea tamy4 = new TextArea(6, 6);
+                    TextArea taleft4 = new TextArea(6, 6);
                     String Sign4= Readleft4();
                     if (Sign4 != null)
                     {
-                    tamy4.setText(Sign4);
-                    tamy4.setEditable(false);
+                    taleft4.setText(Sign4);
+                    taleft4.setEditable(false);
                     }
 
                    Label han1 = new Label("Left-Handed U.S. Presidents");
@@ -7464,17 +7464,17 @@ void Television()
                    Label han3 = new Label("Left-Handed Authors");
                    Label han4 = new Label("Miscellaneous Left-Handers");
                  
-                   Container conmyth = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-                     conmyth.addComponent(han1);
-                     conmyth.addComponent(tamy1);
-                     conmyth.addComponent(han2);
-                     conmyth.addComponent(tamy2);
-                     conmyth.addComponent(han3);
-                     conmyth.addComponent(tamy3);
-                     conmyth.addComponent(han4);
-                     conmyth.addComponent(tamy4);
+                   Container conleft = new Container(new BoxLayout(BoxLayout.Y_AXIS));
+                     conleft.addComponent(han1);
+                     conleft.addComponent(taleft1);
+                     conleft.addComponent(han2);
+                     conleft.addComponent(taleft2);
+                     conleft.addComponent(han3);
+                     conleft.addComponent(taleft3);
+                     conleft.addComponent(han4);
+                     conleft.addComponent(taleft4);
 
-                    left.addComponent(BorderLayout.CENTER, conmyth);
+                    left.addComponent(BorderLayout.CENTER, conleft);
                     left.show();
                     left.addCommand(new Command("Back")
                      {
