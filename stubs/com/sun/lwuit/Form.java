@@ -20,8 +20,6 @@ public class Form extends Container {
     private final javax.microedition.lcdui.Form screen;
     private final Hashtable components = new Hashtable();
     private final Hashtable commands = new Hashtable();
-    /** LWUIT's renderer plays the transition; this stand-in keeps it only. */
-    private Transition3D transitionOut;
 
     public Form(String title) {
         screen = new javax.microedition.lcdui.Form(title);
@@ -41,8 +39,8 @@ public class Form extends Container {
     public void setLayout(Layout layout) {
     }
 
+    /** LWUIT's renderer plays the transition; this stand-in does not. */
     public void setTransitionOutAnimator(Transition3D transition) {
-        transitionOut = transition;
     }
 
     public void addCommand(Command command) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for LWUIT's Transition3D, written for this project: the 3D rotation belongs to LWUIT's
- * renderer, which is not rebuilt, so a Form keeps the transition and does not play it.
+ * renderer, which is not rebuilt, so a Form does not play it.
  */
 package com.sun.lwuit.animations;
 

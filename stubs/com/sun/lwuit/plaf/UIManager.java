@@ -1,6 +1,6 @@
 /*
- * Stand-in for LWUIT's UIManager, written for this project: it keeps the theme's pairs. Styling by
- * theme belongs to LWUIT's renderer, which is not rebuilt.
+ * Stand-in for LWUIT's UIManager, written for this project: it takes the theme's pairs and applies
+ * none. Styling by theme belongs to LWUIT's renderer, which is not rebuilt.
  */
 package com.sun.lwuit.plaf;
 
@@ -10,8 +10,6 @@ public class UIManager {
 
     private static final UIManager INSTANCE = new UIManager();
 
-    private Hashtable themeProps = new Hashtable();
-
     private UIManager() {
     }
 
@@ -20,6 +18,5 @@ public class UIManager {
     }
 
     public void setThemeProps(Hashtable themeProps) {
-        this.themeProps = themeProps;
     }
 }
